@@ -1,0 +1,4 @@
+package com.app.straysaver;
+
+public class DataBindingInfo {
+}

@@ -1,0 +1,88 @@
+package com.app.straysaver.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.app.straysaver.R;
+import com.app.straysaver.model.response.animalTypes.AnimalType;
+import com.app.straysaver.view.activity.fosterHomes.AddFosterHomeActivity;
+
+import java.util.List;
+
+/**
+ * Adapter for animal type grid selection
+ */
+public class AnimalTypesGridAdapter extends BaseAdapter {
+
+    private Context mContext;
+    private List<AnimalType> animalTypesList;
+    private AddFosterHomeActivity.OnItemClickListener onClickListener;
+
+    public AnimalTypesGridAdapter(Context context, List<AnimalType> animalTypesList,
+                                  AddFosterHomeActivity.OnItemClickListener onItemClickListener) {
+        mContext = context;
+        this.animalTypesList = animalTypesList;
+        this.onClickListener = onItemClickListener;
+    }
+
+
+    @Override
+    public int getCount() {
+        return animalTypesList.size();
+    }
+
+    /**
+     * Returns null and 0 for every position; items are read from animalTypesList, and the check
+     * callback passes the AnimalType itself.
+     */
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        LayoutInflater inflater = (LayoutInflater) mContext.
+                getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        if (view == null) {
+
+            View gridView = new View(mContext);
+            // Inflated with no parent, so layout params on the layout file's root are not applied.
+            gridView = inflater.inflate(R.layout.animal_type_grid_selection, null);
+
+            TextView textView = (TextView) gridView.findViewById(R.id.tv_animal_type);
+
+            CheckBox checkBox = (CheckBox) gridView.findViewById(R.id.checkbox);
+
+            // Fires on both checking and unchecking, passing the new state with the item at this
+            // position.
+            checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                onClickListener.onItemClicked(position, isChecked, animalTypesList.get(position));
+            });
+
+            // Matched ignoring case; only the label reads "Cow", and the item handed to the
+            // listener keeps its full type.
+            if (animalTypesList.get(position).getAnimalType().equalsIgnoreCase("Cow/Buffalo")) {
+                textView.setText("Cow");
+            } else {
+                textView.setText(animalTypesList.get(position).getAnimalType());
+            }
+
+            view = gridView;
+
+        }
+
+        return view;
+    }
+}

@@ -1,0 +1,97 @@
+package com.app.straysaver.view.fragments.onboarding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.Fragment
+import com.airbnb.lottie.LottieAnimationView
+import com.app.straysaver.R
+
+/**
+ * A simple [Fragment] subclass.
+ * Use the [OnboardingFragment.newInstance] factory method to
+ * create an instance of this fragment.
+ */
+class OnboardingFragment : Fragment() {
+
+    /**
+     * Only assigned in onCreate when arguments exist, but read in onCreateView, so the fragment
+     * must be built through newInstance or reading them throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var title: String
+    private lateinit var description: String
+    private lateinit var tvTitle: AppCompatTextView
+    private lateinit var tvDescription: AppCompatTextView
+    private lateinit var image: LottieAnimationView
+    private var imageResource: Int = 0
+    private var textColor = R.color.black
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (arguments != null) {
+            // Keys must match those written in newInstance. A missing string makes the !! throw.
+            title = arguments!!.getString(ARG_PARAM1)!!
+            description = arguments!!.getString(ARG_PARAM2)!!
+            // getInt returns 0 when the key is absent, the same as the field's default.
+            imageResource = arguments!!.getInt(ARG_PARAM3)
+            textColor = arguments!!.getInt(ARG_PARAM4)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+        val view = inflater.inflate(R.layout.fragment_onboarding, container, false)
+        // Views are looked up again on every onCreateView, because the view can be recreated while
+        // this fragment instance is kept.
+        tvTitle = view.findViewById<AppCompatTextView>(R.id.text_onboarding_title)
+        tvDescription = view.findViewById<AppCompatTextView>(R.id.text_onboarding_description)
+        image = view.findViewById<LottieAnimationView>(R.id.image_onboarding)
+        tvTitle.text = title
+        tvTitle.setTextColor(textColor)
+        tvDescription.text = description
+        tvDescription.setTextColor(textColor)
+        image.setAnimation(imageResource)
+        return view
+    }
+
+    companion object {
+        private const val ARG_PARAM1 = "param1"
+        private const val ARG_PARAM2 = "param2"
+        private const val ARG_PARAM3 = "param3"
+        private const val ARG_PARAM4 = "param4"
+
+        /**
+         * Use this factory method to create a new instance of
+         * this fragment using the provided parameters.
+         *
+         * @param title Title text.
+         * @param description Description text.
+         * @param imageResource Animation resource.
+         * @param textColor Text color.
+         * @return A new instance of fragment OnboardingFragment.
+         */
+        fun newInstance(
+            title: String, description: String, imageResource: Int, textColor: Int
+        ): OnboardingFragment {
+            val fragment = OnboardingFragment()
+            val args = Bundle().apply {
+                putString(ARG_PARAM1, title)
+                putString(ARG_PARAM2, description)
+                putInt(ARG_PARAM3, imageResource)
+                putInt(ARG_PARAM4, textColor)
+
+            }
+            // Values go through the arguments Bundle rather than constructor parameters, because
+            // the system recreates fragments with the no-arg constructor and restores only the
+            // arguments.
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.app.straysaver.webservices
+
+enum class Status {
+
+    SUCCESS, FAILURE, LOADING
+}

@@ -1,0 +1,3 @@
+package com.app.straysaver.webservices
+
+class StatusCode(val code: Int)

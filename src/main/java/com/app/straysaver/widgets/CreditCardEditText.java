@@ -1,0 +1,7 @@
+package com.app.straysaver.widgets;
+
+/**
+ * Declares no members, so it adds nothing beyond Object.
+ */
+public class CreditCardEditText {
+}
