@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
 
+import com.app.straysaver.BuildConfig
 import com.app.straysaver.utils.Prefs
 
 import okhttp3.Interceptor
@@ -45,7 +46,7 @@ object RetrofitBuilder {
                 .create()
 
             return Retrofit.Builder()
-                .baseUrl("http://api-host.example:8080/")
+                .baseUrl(System.getProperty("straysaver.baseUrl", BuildConfig.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
                 .build()
