@@ -20,7 +20,7 @@ public class ActivityAbandonedPetDetailBindingImpl extends ActivityAbandonedPetD
         // These two views carry no bindings and are located by id. The values are their slots in
         // the bindings array.
         sViewsWithIds.put(R.id.abandoned_pet_updates_recylerview, 8);
-        sViewsWithIds.put(R.id.btn_post_update, 9);
+        sViewsWithIds.put(R.id.post_update_button, 9);
     }
 
     // views

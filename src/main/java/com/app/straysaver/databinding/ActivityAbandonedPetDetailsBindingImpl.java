@@ -35,18 +35,18 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
         // These are views with an id but no expression. Each id maps to the slot the constructor
         // casts from.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cv_abandoned_animal, 13);
-        sViewsWithIds.put(R.id.pet_info, 14);
-        sViewsWithIds.put(R.id.ivEmergencyContactCall, 15);
-        sViewsWithIds.put(R.id.scrollView, 16);
-        sViewsWithIds.put(R.id.image, 17);
+        sViewsWithIds.put(R.id.btn_share, 13);
+        sViewsWithIds.put(R.id.parent_layout, 14);
+        sViewsWithIds.put(R.id.abandoned_pet_view, 15);
+        sViewsWithIds.put(R.id.pet_owner_contact, 16);
+        sViewsWithIds.put(R.id.iv_google_maps, 17);
         sViewsWithIds.put(R.id.no_pending_anim, 18);
         sViewsWithIds.put(R.id.animal_type_label, 19);
         sViewsWithIds.put(R.id.tv_label_description, 20);
-        sViewsWithIds.put(R.id.tvDescription, 21);
+        sViewsWithIds.put(R.id.tv_updates_label, 21);
         sViewsWithIds.put(R.id.abandoned_pet_updates_recylerview, 22);
-        sViewsWithIds.put(R.id.owner_info, 23);
-        sViewsWithIds.put(R.id.btnEditBtn, 24);
+        sViewsWithIds.put(R.id.post_update_button, 23);
+        sViewsWithIds.put(R.id.close_case_button, 24);
     }
     // views
     @NonNull

@@ -28,9 +28,9 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
         sViewsWithIds.put(R.id.cb_contact_me, 20);
         sViewsWithIds.put(R.id.tv_still_contact_hint, 21);
         sViewsWithIds.put(R.id.cb_address_same_as_home, 22);
-        sViewsWithIds.put(R.id.rl_image_layout, 23);
-        sViewsWithIds.put(R.id.iv_pet_image, 24);
-        sViewsWithIds.put(R.id.iv_upload_image, 25);
+        sViewsWithIds.put(R.id.iv_take_image, 23);
+        sViewsWithIds.put(R.id.iv_missing_pet_image, 24);
+        sViewsWithIds.put(R.id.iv_image_cancel_icon, 25);
     }
     // views
     @NonNull

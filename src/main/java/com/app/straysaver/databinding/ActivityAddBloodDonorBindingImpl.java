@@ -40,9 +40,9 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         sViewsWithIds.put(R.id.ti_donor_blood_group, 23);
         sViewsWithIds.put(R.id.ti_history_of_diseases, 24);
         sViewsWithIds.put(R.id.ti_under_medication, 25);
-        sViewsWithIds.put(R.id.myCalendar, 26);
-        sViewsWithIds.put(R.id.right_menu, 27);
-        sViewsWithIds.put(R.id.left_menu, 28);
+        sViewsWithIds.put(R.id.iv_take_image, 26);
+        sViewsWithIds.put(R.id.iv_missing_pet_image, 27);
+        sViewsWithIds.put(R.id.iv_image_cancel_icon, 28);
     }
     // views
     @NonNull

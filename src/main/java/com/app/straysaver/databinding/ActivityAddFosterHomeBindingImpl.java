@@ -30,11 +30,11 @@ public class ActivityAddFosterHomeBindingImpl extends ActivityAddFosterHomeBindi
         sViewsWithIds.put(R.id.tv_animals_you_foster, 16);
         sViewsWithIds.put(R.id.animal_type_grid_view, 17);
         sViewsWithIds.put(R.id.slot_age_selection_layout, 18);
-        sViewsWithIds.put(R.id.iv_home_image, 19);
+        sViewsWithIds.put(R.id.plan_picker_layout, 19);
         sViewsWithIds.put(R.id.choose_plan, 20);
-        sViewsWithIds.put(R.id.iv_back, 21);
-        sViewsWithIds.put(R.id.plan_chosen_layout, 22);
-        sViewsWithIds.put(R.id.iv_home, 23);
+        sViewsWithIds.put(R.id.iv_take_image, 21);
+        sViewsWithIds.put(R.id.iv_foster_home_image, 22);
+        sViewsWithIds.put(R.id.iv_image_cancel_icon, 23);
     }
     // views
     @NonNull

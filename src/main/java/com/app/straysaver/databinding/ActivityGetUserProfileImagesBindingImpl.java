@@ -18,11 +18,11 @@ public class ActivityGetUserProfileImagesBindingImpl extends ActivityGetUserProf
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids map to slots 2 to 6 of the bindings array. Slot 0 is the root and slot 1 the tagged
         // text view, so mapBindings is asked for 7 slots.
-        sViewsWithIds.put(R.id.cover_image, 2);
-        sViewsWithIds.put(R.id.pro_img, 3);
-        sViewsWithIds.put(R.id.edit_profile, 4);
-        sViewsWithIds.put(R.id.ivImgAsset, 5);
-        sViewsWithIds.put(R.id.btnBack, 6);
+        sViewsWithIds.put(R.id.iv_profile_img, 2);
+        sViewsWithIds.put(R.id.iv_profile_image_cancel_icon, 3);
+        sViewsWithIds.put(R.id.cover_img, 4);
+        sViewsWithIds.put(R.id.iv_cover_img_cancel_icon, 5);
+        sViewsWithIds.put(R.id.btn_skip, 6);
     }
     // views
     @NonNull
@@ -38,8 +38,9 @@ public class ActivityGetUserProfileImagesBindingImpl extends ActivityGetUserProf
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityGetUserProfileImagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order must match the superclass fields: bindings[6] is btnBack, [4]
-        // edit_profile, [5] ivImgAsset, [3] pro_img and [2] cover_image.
+        // Argument order must match the superclass fields: bindings[6] is btn_skip, [4]
+        // cover_img, [5] iv_cover_img_cancel_icon, [3] iv_profile_image_cancel_icon and [2]
+        // iv_profile_img.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[4]

@@ -36,16 +36,16 @@ public class ActivityMissingPetDetailsBindingImpl extends ActivityMissingPetDeta
                         R.layout.top_bottom_rounded_card, R.layout.top_bottom_rounded_card});
         // Views that have an id but no expression are looked up by id into slots 17 to 27.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.manage_missing_pets_app_bar, 17);
-        sViewsWithIds.put(R.id.post_update_button, 18);
-        sViewsWithIds.put(R.id.missing_pet_owner_img, 19);
-        sViewsWithIds.put(R.id.no_post_btn, 20);
-        sViewsWithIds.put(R.id.delete_btn, 21);
+        sViewsWithIds.put(R.id.btn_share, 17);
+        sViewsWithIds.put(R.id.parent_layout, 18);
+        sViewsWithIds.put(R.id.missing_pet_view, 19);
+        sViewsWithIds.put(R.id.pet_owner_contact, 20);
+        sViewsWithIds.put(R.id.missing_pet_google_maps, 21);
         sViewsWithIds.put(R.id.no_pending_anim, 22);
         sViewsWithIds.put(R.id.animal_type_label, 23);
         sViewsWithIds.put(R.id.label_missing_date_time, 24);
         sViewsWithIds.put(R.id.tv_label_description, 25);
-        sViewsWithIds.put(R.id.btn_close_case, 26);
+        sViewsWithIds.put(R.id.tv_updates_label, 26);
         sViewsWithIds.put(R.id.missing_pet_updates_recylerview, 27);
     }
 

@@ -29,10 +29,10 @@ public class ActivityMobileNumberBindingImpl extends ActivityMobileNumberBinding
         sViewsWithIds.put(2131362511, 4);
         sViewsWithIds.put(R.id.icon, 5);
         sViewsWithIds.put(R.id.hint_add_mobile, 6);
-        sViewsWithIds.put(R.id.phone_number_container, 7);
+        sViewsWithIds.put(R.id.phone_layout, 7);
         sViewsWithIds.put(R.id.phone_number_text_input, 8);
         sViewsWithIds.put(2131362174, 9);
-        sViewsWithIds.put(R.id.button_verify, 10);
+        sViewsWithIds.put(R.id.button_continue, 10);
     }
     // variables
     private OnItemSelectedImpl mLoginVMOnItemSelected;

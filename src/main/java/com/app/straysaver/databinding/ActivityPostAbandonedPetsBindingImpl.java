@@ -28,9 +28,9 @@ public class ActivityPostAbandonedPetsBindingImpl extends ActivityPostAbandonedP
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.animal_type_layout, 17);
         sViewsWithIds.put(R.id.animal_type_hint, 18);
-        sViewsWithIds.put(R.id.pet_photo_container, 19);
-        sViewsWithIds.put(R.id.ivPetView, 20);
-        sViewsWithIds.put(R.id.ivIconEdit, 21);
+        sViewsWithIds.put(R.id.iv_take_image, 19);
+        sViewsWithIds.put(R.id.iv_missing_pet_image, 20);
+        sViewsWithIds.put(R.id.iv_image_cancel_icon, 21);
     }
     // views
     @NonNull

@@ -32,9 +32,9 @@ public class ActivityPostMissingPetInfoBindingImpl extends ActivityPostMissingPe
         // 28 passed to mapBindings must cover the highest slot here.
         sViewsWithIds.put(R.id.animal_type_layout, 23);
         sViewsWithIds.put(R.id.animal_type_hint, 24);
-        sViewsWithIds.put(R.id.missing_pet_image, 25);
-        sViewsWithIds.put(R.id.gallery_icon, 26);
-        sViewsWithIds.put(R.id.camera_icon, 27);
+        sViewsWithIds.put(R.id.iv_take_image, 25);
+        sViewsWithIds.put(R.id.iv_missing_pet_image, 26);
+        sViewsWithIds.put(R.id.iv_image_cancel_icon, 27);
     }
     // views
     @NonNull

@@ -27,14 +27,14 @@ public class ActivityPostRescueBindingImpl extends ActivityPostRescueBinding imp
         sViewsWithIds.put(R.id.emergency_type_hint, 10);
         sViewsWithIds.put(R.id.animal_type_layout, 11);
         sViewsWithIds.put(R.id.animal_type_hint, 12);
-        sViewsWithIds.put(R.id.rescue_img, 13);
-        sViewsWithIds.put(R.id.rescue_video, 14);
+        sViewsWithIds.put(R.id.iv_take_image, 13);
+        sViewsWithIds.put(R.id.iv_take_video, 14);
         sViewsWithIds.put(R.id.rescue_img_layout, 15);
-        sViewsWithIds.put(R.id.play_button, 16);
-        sViewsWithIds.put(R.id.ti_rescue_image, 17);
+        sViewsWithIds.put(R.id.iv_rescue_animal_image, 16);
+        sViewsWithIds.put(R.id.iv_image_cancel_icon, 17);
         sViewsWithIds.put(R.id.rescue_video_layout, 18);
-        sViewsWithIds.put(R.id.playButton, 19);
-        sViewsWithIds.put(R.id.video_rescue_remove_btn, 20);
+        sViewsWithIds.put(R.id.iv_rescue_animal_video, 19);
+        sViewsWithIds.put(R.id.iv_video_cancel_icon, 20);
     }
     // views
     @NonNull

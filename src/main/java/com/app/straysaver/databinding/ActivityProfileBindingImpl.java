@@ -43,10 +43,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         // expression.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top_profile_layout, 15);
-        sViewsWithIds.put(R.id.editIV, 16);
-        sViewsWithIds.put(R.id.cov_back, 17);
+        sViewsWithIds.put(R.id.cover_img, 16);
+        sViewsWithIds.put(R.id.btn_edit, 17);
         sViewsWithIds.put(R.id.profile_img, 18);
-        sViewsWithIds.put(R.id.profile_imgview, 19);
+        sViewsWithIds.put(R.id.post_count_container, 19);
         sViewsWithIds.put(R.id.following_count_layout, 20);
         sViewsWithIds.put(R.id.following, 21);
         sViewsWithIds.put(R.id.following_count, 22);
@@ -62,7 +62,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         sViewsWithIds.put(R.id.rescue_info_parent_layout, 32);
         sViewsWithIds.put(R.id.label_rescue_info, 33);
         sViewsWithIds.put(R.id.rescue_info_down_arrow, 34);
-        sViewsWithIds.put(R.id.tvCategoriesTitle, 35);
+        sViewsWithIds.put(R.id.tv_user_posts, 35);
         sViewsWithIds.put(R.id.my_posts_recycler_view, 36);
     }
     /**

@@ -23,11 +23,11 @@ public class ActivitySharePostBindingImpl extends ActivitySharePostBinding imple
         // These views have ids but no expressions. Each value is the view's slot in the bindings
         // array; slots 0 to 2 go to the tagged container, share text and message box.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.profile_image, 3);
-        sViewsWithIds.put(R.id.name, 4);
-        sViewsWithIds.put(R.id.camera_gallery_tv, 5);
-        sViewsWithIds.put(R.id.camera_gallery_layout, 6);
-        sViewsWithIds.put(R.id.camera_and_gallery, 7);
+        sViewsWithIds.put(R.id.user_profile_img, 3);
+        sViewsWithIds.put(R.id.user_name, 4);
+        sViewsWithIds.put(R.id.iv_post_image, 5);
+        sViewsWithIds.put(R.id.iv_image_cancel_icon, 6);
+        sViewsWithIds.put(R.id.iv_take_image, 7);
     }
     // views
     @NonNull
