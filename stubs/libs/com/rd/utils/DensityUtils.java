@@ -1,0 +1,11 @@
+// Stand-in for PageIndicatorView's com.rd.utils.DensityUtils: converts density-independent pixels
+// to pixels with the system display density.
+package com.rd.utils;
+
+import android.content.res.Resources;
+
+public class DensityUtils {
+    public static int dpToPx(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Authorize.net Accept SDK's successful encryption result. The app only names the
+// type.
+package net.authorize.acceptsdk.datamodel.transaction.response;
+
+public class EncryptTransactionResponse {
+}
