@@ -89,9 +89,8 @@ class StraySaversNotificationService : FirebaseMessagingService() {
             contentId = remoteMessage.notification?.tag!!
             title = remoteMessage.notification?.title!!
             description = remoteMessage.notification?.body!!
-            // With no image this gives the text "null", not an empty string, so the picture branch
-            // is taken and the fetch returns a null bitmap.
-            imageURL = remoteMessage.notification?.imageUrl.toString()
+            // With no image this gives an empty string, so the text style is used.
+            imageURL = remoteMessage.notification?.imageUrl?.toString() ?: ""
 
             createNotification(
                 notificationType = notificationType,
@@ -144,7 +143,8 @@ class StraySaversNotificationService : FirebaseMessagingService() {
                 as NotificationManager
         val resultIntent: Intent
         when (notificationType) {
-            "rescuePosted", "rescueAborted", "rescueJoined", "rescueTaken", "rescueUpdated" -> {
+            "rescuePosted", "rescueAborted", "rescueJoined", "rescueTaken", "rescueUpdated",
+            KeyConstants.KEY_RESCUE_COMPLETED -> {
                 resultIntent = Intent(applicationContext, RescueDetailsActivity::class.java)
                 resultIntent.putExtra("rescueId", contentId.toLong())
                 resultIntent.putExtra("notificationFromIntent", true)
@@ -195,7 +195,7 @@ class StraySaversNotificationService : FirebaseMessagingService() {
         resultIntent.putExtra("contentId", contentId)
 
         val resultPendingIntent : PendingIntent =
-            PendingIntent.getActivity(context, contentId.toInt(), resultIntent, PendingIntent.FLAG_ONE_SHOT)
+            PendingIntent.getActivity(context, contentId.toInt(), resultIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val notification = mBuilder.build()
         notification.contentIntent = resultPendingIntent
         notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL

@@ -51,17 +51,10 @@ class PostRescueViewModel : ViewModel() {
                 if (videoPath.isNotEmpty())
                 {
                     val videoFile = File(videoPath)
-                    FileUploadRepo.uploadVideo(videoFile).observeForever { response ->
-                        videoUploadLiveData.value = response
-                    }
-
-                } else {
-                    uploadRescueImageToServer(0L)
-                }
-
                     // A failed video upload still posts the rescue, with 0 as the video id, so a
                     // bad video never blocks the post. LOADING waits for the next emission.
-                    videoUploadLiveData.observeForever{response ->
+                    FileUploadRepo.uploadVideo(videoFile).observeForever { response ->
+                        videoUploadLiveData.value = response
                         when(response.status) {
                             Status.SUCCESS -> {
                                 uploadVideoId = response.data?.videoId!!
@@ -76,6 +69,10 @@ class PostRescueViewModel : ViewModel() {
                             }
                         }
                     }
+
+                } else {
+                    uploadRescueImageToServer(0L)
+                }
             }
         } catch (e: Exception) {
             Log.d("Post Rescue", "postRescue: ")
@@ -89,12 +86,9 @@ class PostRescueViewModel : ViewModel() {
     private fun uploadRescueImageToServer(uploadVideoId: Long)
     {
         val imageFile = File(imagePath)
+        var uploadedImageId = 0L
         FileUploadRepo.uploadImage(imageFile).observeForever { response ->
             imageUploadLiveData.value = response
-        }
-        var uploadedImageId = 0L
-
-        imageUploadLiveData.observeForever{response ->
             when(response.status) {
                 // The rescue is sent only after the image upload succeeds; any other status leaves
                 // the form unsent.

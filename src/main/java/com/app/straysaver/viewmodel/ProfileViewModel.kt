@@ -148,7 +148,7 @@ class ProfileViewModel : ViewModel() {
                 override fun onChanged(response: Response<ImageUploadResponseData>) {
                     when (response) {
                         is Response.Success -> {
-                            updateProfileRequestData.profileImageId = profileId
+                            updateProfileRequestData.profileImageId = response.data?.imageId
                             response.data?.apply {
                                 profileId = imageId!!
                             }
@@ -190,7 +190,7 @@ class ProfileViewModel : ViewModel() {
                 override fun onChanged(response: Response<ImageUploadResponseData>) {
                     when (response) {
                         is Response.Success -> {
-                            updateProfileRequestData.coverImageId = profileId
+                            updateProfileRequestData.coverImageId = response.data?.imageId
                             ProfileRepo.updateUserProfile(updateProfileRequestData)
                                 .observeForever(object :
                                     Observer<Response<GenericResponseModel>> {

@@ -1,7 +1,15 @@
 package com.app.straysaver.widgets;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
 /**
- * Declares no members, so it adds nothing beyond Object.
+ * Text field for a card number.
  */
-public class CreditCardEditText {
+public class CreditCardEditText extends AppCompatEditText {
+    public CreditCardEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

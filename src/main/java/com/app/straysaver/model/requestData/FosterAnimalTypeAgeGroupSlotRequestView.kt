@@ -5,6 +5,6 @@ package com.app.straysaver.model.requestData
  */
 data class FosterAnimalTypeAgeGroupSlotRequestView(
     var animalTypeId: Long? = 0,
-    var ageGroupIds: List<Long> = arrayListOf(),
+    var ageGroupIds: MutableList<Long> = arrayListOf(),
     var noOfSlotsAvailable: String = "0"
 )

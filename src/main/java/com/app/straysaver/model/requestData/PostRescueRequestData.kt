@@ -28,8 +28,8 @@ data class PostRescueRequestData(
     var rescueLocality: String = "",
 
     @field:SerializedName("images")
-    var images: List<Long> = ArrayList(),
+    var images: MutableList<Long> = ArrayList(),
 
     @field:SerializedName("videos")
-    var videos: List<Long> = ArrayList()
+    var videos: MutableList<Long> = ArrayList()
 ) : BaseObservable()

@@ -43,7 +43,7 @@ object AnimalTypesRepo {
                 if (null == t!!.exception) {
                     if (t.data is GenericResponseModel) {
                         animalTypesData.value = Response(
-                            ResponseParser<GenericResponseModel>()
+                            ResponseParser<AnimalTypesResponseData>()
                                 .parseResponseAndGetData(t.data, AnimalTypesResponseData::class.java),
                             t.data.message,
                             Status.SUCCESS,

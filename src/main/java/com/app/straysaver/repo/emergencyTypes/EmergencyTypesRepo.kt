@@ -45,7 +45,7 @@ object EmergencyTypesRepo {
                 // the state stays LOADING.
                 if (it.data is GenericResponseModel) {
                     // The cast is nullable, so SUCCESS can carry null data.
-                    val parsedData = ResponseParser().parseResponseAndGetData(
+                    val parsedData = ResponseParser<EmergencyTypeResponseData>().parseResponseAndGetData(
                         it.data,
                         EmergencyTypeResponseData::class.java
                     ) as EmergencyTypeResponseData?

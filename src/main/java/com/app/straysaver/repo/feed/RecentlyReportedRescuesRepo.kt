@@ -46,7 +46,7 @@ object RecentlyReportedRescuesRepo {
                 // the state stays LOADING.
                 if (it.data is GenericResponseModel) {
                     // The cast is nullable, so SUCCESS can carry null data.
-                    val parsedData = ResponseParser().parseResponseAndGetData(
+                    val parsedData = ResponseParser<RecentlyReportedRescuesResponseData>().parseResponseAndGetData(
                         it.data,
                         RecentlyReportedRescuesResponseData::class.java
                     ) as RecentlyReportedRescuesResponseData?

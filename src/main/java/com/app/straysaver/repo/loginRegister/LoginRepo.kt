@@ -53,7 +53,7 @@ object LoginRepo {
                             var loginApiData: LoginResponseData? = null
                             // The parser must return a non-null LoginResponseData, or the cast
                             // throws inside onChanged.
-                            loginApiData = ResponseParser<GenericResponseModel>()
+                            loginApiData = ResponseParser<LoginResponseData>()
                                 .parseResponseAndGetData(genericData,LoginResponseData::class.java) as LoginResponseData
                             loginResponseData.value = Response(loginApiData,t.data!!.message,Status.SUCCESS,t.statusCode.code)
                         }

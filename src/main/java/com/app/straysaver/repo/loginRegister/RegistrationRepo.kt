@@ -73,7 +73,7 @@ object RegistrationRepo {
                             var registrationApiData: RegisterResponseData? = null
                             // The parser must yield a non-null RegisterResponseData, or this cast
                             // throws inside onChanged.
-                            registrationApiData = ResponseParser<GenericResponseModel>()
+                            registrationApiData = ResponseParser<RegisterResponseData>()
                                 .parseResponseAndGetData(genericData,RegisterResponseData::class.java) as RegisterResponseData
                             response.value = Response(registrationApiData,t.data!!.message,Status.SUCCESS,t.statusCode.code)
                         }

@@ -52,7 +52,7 @@ class AbandonedPetsListAdapter(private val context: Context,
             // Only the first image URL is shown. A null list loads null; a non-null empty list
             // throws on get(0).
             Glide.with(context)
-                .load(abandonedPetTileData?.imagesUrl?.get(0))
+                .load(abandonedPetTileData?.imagesUrl?.firstOrNull())
                 .placeholder(R.drawable.grey_out_logo)
                 .error(R.drawable.grey_out_logo)
                 .into(view.findViewById(R.id.animal_image) as ImageView)

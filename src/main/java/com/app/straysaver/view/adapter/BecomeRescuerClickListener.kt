@@ -17,7 +17,7 @@ class BecomeRescuerClickListener(private val holder: HomeFeedsAdapter.BecomeResc
 
         // Marks the shared profile request as a rescuer and notifies its observers before the
         // update is sent, so the request carries the change.
-        adapter.mProfileViewModel.updateProfileRequestData.rescuer = true
+        adapter.mProfileViewModel.updateProfileRequestData.isRescuer = true
         adapter.mProfileViewModel.updateProfileRequestData.notifyChange()
 
         // Each emitted status drives the UI. The observer is bound to the adapter's context, so

@@ -88,15 +88,13 @@ class FosterHomesListAdapter(
         fun bindRescue(context: Context ,fosterHomeItem: FosterHomeTileResponseData?) {
             this.fosterHomeItem = fosterHomeItem
             // Only the first image URL of the item is shown, with the grey logo while it loads.
-            Glide.with(context).load(fosterHomeItem?.fosterHomeImgUrls?.get(0))
+            Glide.with(context).load(fosterHomeItem?.fosterHomeImgUrls?.firstOrNull())
                 .placeholder(R.drawable.grey_out_logo)
                 .into(view.findViewById(R.id.iv_foster_home) as ImageView)
 
             // isPremium must be non-null here. Non-premium items hide the premium badge frame.
-            if(!fosterHomeItem?.isPremium!!){
-                var myPremiumLayout: FrameLayout = view.findViewById(R.id.premium_layout)
-                myPremiumLayout.visibility = View.GONE
-            }
+            val myPremiumLayout: FrameLayout = view.findViewById(R.id.premium_layout)
+            myPremiumLayout.visibility = if (!fosterHomeItem?.isPremium!!) View.GONE else View.VISIBLE
 
         }
 

@@ -41,7 +41,7 @@ class RecentRescueHorizontalAdapter(private val rescuesList: List<RescuesData>?)
         // rather than a captured position, which changes as rows are recycled.
         holder.itemView.tag = rescues
         holder.itemView.setOnClickListener {
-            val rescueData = it.tag as RecentlyReportedRescues
+            val rescueData = it.tag as RescuesData
             val intent = Intent(holder.itemView.context, RescueDetailsActivity::class.java)
             intent.putExtra("rescueId", rescueData.rescueId)
             holder.itemView.context.startActivity(intent)

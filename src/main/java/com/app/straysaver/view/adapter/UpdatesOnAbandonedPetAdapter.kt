@@ -87,6 +87,7 @@ class UpdatesOnAbandonedPetAdapter(private val context : Context, private val up
                 view.findViewById<RelativeLayout>(R.id.is_pet_with_me_layout).visibility = View.VISIBLE
 
             }
+            else view.findViewById<RelativeLayout>(R.id.is_pet_with_me_layout).visibility = View.GONE
 
             view.findViewById<ImageView>(R.id.updater_contact).setOnClickListener {
                 if (update.updaterInfo?.showMyNumber!!) {
@@ -95,11 +96,6 @@ class UpdatesOnAbandonedPetAdapter(private val context : Context, private val up
                     val intent = Intent(Intent.ACTION_DIAL)
                     intent.data = Uri.parse("tel:" + update.updaterInfo?.contactNumber)
                     context.startActivity(intent)
-                } else {
-                    val intent = Intent(Intent.ACTION_DIAL)
-                    intent.data = Uri.parse("tel:" + update.updaterInfo?.contactNumber)
-                    context.startActivity(intent)
-
                 }
             }
                 // The placeholder stays up while the image loads, so the profile image is never

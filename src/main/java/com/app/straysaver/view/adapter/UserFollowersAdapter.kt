@@ -74,12 +74,12 @@ class UserFollowersAdapter(
             }
             (vItem.findViewById(R.id.user_name) as TextView).text = item?.userName
 
-            // Both ids are compared as Long, so Prefs.getUserId() must convert to a number.
-            if (Prefs.getUserId().toLong() != item?.userId) {
+            // Both ids are compared as Long, so Prefs.userId must convert to a number.
+            if (Prefs.userId.toLong() != item?.userId) {
                 if (item?.areYouFollowing!!) {
-                    // userId_2 is compared with the logged-in user. When they match, a followed
+                    // userId is compared with the logged-in user. When they match, a followed
                     // user shows no "unfollow" label.
-                    if ((context as UserFollowActivity).userId_2.toString().toLong() != Prefs.getUserId().toLong()) {
+                    if ((context as UserFollowActivity).userId.toString().toLong() != Prefs.userId.toLong()) {
                         vItem.findViewById<TextView>(R.id.tv_follow_status).visibility =
                             View.VISIBLE
                         vItem.findViewById<TextView>(R.id.tv_follow_status).text =
@@ -146,10 +146,10 @@ class UserFollowersAdapter(
                                             // list, unfollowing another user leaves the label
                                             // INVISIBLE until notifyItemChanged(pos) rebinds the
                                             // tile from the updated flag.
-                                            if ((context as UserFollowActivity).userId_2.toString()
-                                                    .toLong() == Prefs.getUserId().toLong()
+                                            if ((context as UserFollowActivity).userId.toString()
+                                                    .toLong() == Prefs.userId.toLong()
                                             ) {
-                                                if (Prefs.getUserId().toLong() != item.userId) {
+                                                if (Prefs.userId.toLong() != item.userId) {
                                                     if (item.areYouFollowing!!) {
                                                         vItem.findViewById<TextView>(R.id.tv_follow_status).visibility =
                                                             View.INVISIBLE
@@ -291,12 +291,12 @@ class UserFollowersAdapter(
                         }
                     })
             }
-            // "Remove" only appears when userId_2 is the logged-in user, and never on that user's
+            // "Remove" only appears when userId is the logged-in user, and never on that user's
             // own tile.
-            if ((context as UserFollowActivity).userId_2.toString()
-                    .toLong() == Prefs.getUserId().toLong()
+            if ((context as UserFollowActivity).userId.toString()
+                    .toLong() == Prefs.userId.toLong()
             ) {
-                if (Prefs.getUserId().toLong() != item?.userId) {
+                if (Prefs.userId.toLong() != item?.userId) {
                     vItem.findViewById<TextView>(R.id.tv_remove).visibility = View.VISIBLE
                 } else {
                     vItem.findViewById<TextView>(R.id.tv_remove).visibility = View.GONE
@@ -306,7 +306,7 @@ class UserFollowersAdapter(
             }
             // This runs last and overrides every earlier branch for the user's own tile. The label
             // stays INVISIBLE rather than GONE, so the row layout does not shift.
-            if (item?.userId == Prefs.getUserId().toLong()) {
+            if (item?.userId == Prefs.userId.toLong()) {
                 vItem.findViewById<TextView>(R.id.tv_follow_status).visibility = View.INVISIBLE
             }
         }

@@ -143,7 +143,7 @@ class UserFollowingsAdapter(
                                 view.tv_follow_status.text=context.getString(R.string.unfollow)
                                 isFollowing=true
                                 view.tv_follow_status.setTextColor(ContextCompat.getColor(context,R.color.md_red_500))
-                                notifyItemChanged(position)
+                                view.tv_follow_status.visibility=View.VISIBLE
                             }
                             Status.FAILURE -> {
                                 isFollowing=false

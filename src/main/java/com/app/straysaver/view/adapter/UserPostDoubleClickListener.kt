@@ -17,7 +17,7 @@ class UserPostDoubleClickListener(
       holder.adapter.userPostViewModel.postUserLoveReactionForAPost(holder.adapter.list[position].postId)
 
       if (holder.mp.isPlaying) {
-        holder.mp.release()
+        holder.mp.seekTo(0)
       }
       holder.mp.start()
 

@@ -87,10 +87,10 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
         binding.newsFeedRecyclerView.adapter = mFeedsAdapter
 
         // rescueList starts as an empty list, so it is non-null here.
-        mRescueAdapter = PendingRescuesAdapter(requireContext(), rescueList!!, this@HomeFeedFragment, isForUserProfile = true)
+        mRescueAdapter = PendingRescuesAdapter(requireContext(), rescueList!!.toMutableList(), this@HomeFeedFragment, isHomeFeed = true)
         binding.rescuesScrollView.adapter = mRescueAdapter
 
-        mTopRescuersAdapter = TopRescuersAdapter(requireContext(), topRescuersList)
+        mTopRescuersAdapter = TopRescuersAdapter(requireContext(), topRescuersList.toMutableList())
         binding.rvTopRescuers.adapter = mTopRescuersAdapter
 
         listenFeedData()
@@ -219,9 +219,11 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
     override fun onResume() {
         super.onResume()
         // The flag is cleared first, so one shared post causes one reload.
-        if(Prefs.isUserSharedAPost()) {
-            Prefs.setUserSharedAPost(false)
+        if(Prefs.isUserSharedAPost) {
+            Prefs.isUserSharedAPost = false
             mPageNo = 0
+            canMakeApiCall = true
+            mFeedsAdapter.clearData()
             getUserPostFeeds(mPageNo, mPageSize)
         }
     }
@@ -242,7 +244,7 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
     private fun listenFeedData() {
         // This one observer handles the responses for every page, both the first request and later
         // ones. It is registered before the first getUserPostFeeds call.
-        userPostViewModel.getUserFeedResponseLiveData().observeForever(object : Observer<Response<UserFeedResponse>> {
+        userPostViewModel.getUserFeedResponseLiveData().observe(viewLifecycleOwner, object : Observer<Response<UserFeedResponse>> {
                 override fun onChanged(response: Response<UserFeedResponse>) {
                     when (response.status) {
                         Status.SUCCESS -> {

@@ -28,12 +28,12 @@ internal class AbandonedPetDetailObserver(private val activity: AbandonedPetDeta
                 // Makes the binding re-evaluate its expressions for the newly assigned details.
                 activity.binding.abandonedPetDetails?.notifyChange()
 
-                val petImageUrl = responseData.data?.imagesUrl?.get(0)
+                val petImageUrl = responseData.data?.imagesUrl?.firstOrNull()
                 // For a locality of "Park Street" this gives "A pet is found abandoned at Park
                 // Street."
                 val textToShare = "A pet is found abandoned at " + responseData.data?.lastSeenLocality + "."
 
-                Glide.with(activity).load(responseData.data?.imagesUrl?.get(0)).placeholder(R.drawable.grey_out_logo).into(activity.findViewById<ImageView>(R.id.abandoned_pet_view))
+                Glide.with(activity).load(petImageUrl).placeholder(R.drawable.grey_out_logo).into(activity.findViewById<ImageView>(R.id.abandoned_pet_view))
                 activity.findViewById<ImageView>(R.id.abandoned_pet_view)
                         .setOnClickListener(OnAbandonedPetImageClickListener(this, petImageUrl))
                 activity.findViewById<ImageView>(R.id.pet_owner_contact)

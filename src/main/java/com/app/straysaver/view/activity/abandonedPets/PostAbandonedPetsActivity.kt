@@ -85,7 +85,7 @@ class PostAbandonedPetsActivity : BaseActivity(), OnButtonClickListener {
         mViewModel = ViewModelProvider(this).get(AbandonedPetsViewModel::class.java)
         mAnimalTypeViewModel = ViewModelProvider(this).get(AnimalTypeViewModel::class.java)
         // Binding and view model share this one form object, which starts empty.
-        binding.formData = PostAbandonedPetsRequestData()
+        binding.formData = mViewModel.formData
         binding.abandonedPetsViewModel = mViewModel
         getLocationPermission()
         getAnimalTypes()
@@ -325,7 +325,7 @@ class PostAbandonedPetsActivity : BaseActivity(), OnButtonClickListener {
                 Status.SUCCESS -> {
                     hideProgress()
                     // Records that a post was added before this screen closes.
-                    Prefs.abandonedPetAdvAdded = true
+                    Prefs.isAbandonedPetAdvAdded = true
                     Toast.makeText(this, "Posted successfully", Toast.LENGTH_SHORT).show()
                     finish()
                 }

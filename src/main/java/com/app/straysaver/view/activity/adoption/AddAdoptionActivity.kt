@@ -185,7 +185,7 @@ class AddAdoptionActivity : BaseActivity(), OnButtonClickListener {
                 Status.SUCCESS -> {
                     hideProgress()
                     // The flag is recorded in Prefs before finish() closes this screen.
-                    Prefs.adoptionAdvAdded = true
+                    Prefs.isAdoptionAdvAdded = true
                     finish()
                 }
                 Status.FAILURE -> {

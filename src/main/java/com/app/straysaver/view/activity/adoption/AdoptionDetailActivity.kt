@@ -91,7 +91,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
                 } else {
                     mDataBinding.adoptionData!!.userData?.userContactNumber?.let {
                         onCallIconClick(
-                            it, true
+                            it, false
                         )
                     }
                 }
@@ -134,6 +134,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
         this.googleMap.addMarker(MarkerOptions().position(chennai).title("Incident location"))
         this.googleMap.moveCamera(CameraUpdateFactory.newLatLng(chennai))
         mapSettings(googleMap)
+        mDataBinding.adoptionData?.takeIf { it.adoptionId != 0L }?.let { drawMarker(LatLng(it.latLoc ?: 0.0, it.longLoc ?: 0.0)) }
     }
 
     /**
@@ -151,10 +152,10 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
     }
 
     /**
-     * Requires googleMap to be set by onMapReady; calling it earlier throws
-     * UninitializedPropertyAccessException.
+     * Does nothing before onMapReady; onMapReady draws the marker of details that came first.
      */
     fun drawMarker(point: LatLng) {
+        if (!::googleMap.isInitialized) return
         // Creating an instance of MarkerOptions
         val markerOptions = MarkerOptions()
 
@@ -186,7 +187,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
             when (adoptionAdvCloseResponse.status) {
                 Status.SUCCESS -> {
                     hideProgress()
-                    Prefs.adoptionAdvClosed = true
+                    Prefs.isAdoptionAdvClosed = true
                     finish()
                 }
                 Status.FAILURE -> {

@@ -71,6 +71,7 @@ class AddBloodDonorActivity : BaseActivity(), OnButtonClickListener {
         observeBloodDonorPostingLiveData()
         imagePicker()
         imageRemoveListener()
+        btn_add_blood_donor.setOnClickListener { mViewModel.addBloodDonor() }
 
     }
 
@@ -127,7 +128,7 @@ class AddBloodDonorActivity : BaseActivity(), OnButtonClickListener {
                     // With no types in the response the spinner keeps no adapter, but the address
                     // fetch still runs.
                     if (animalTypesResponse != null) {
-                        mAnimalTypeViewModel.setAnimalTypesList(animalTypesResponse)
+                        mAnimalTypeViewModel.animalTypesList = animalTypesResponse
                         val animalTypesAdapter = AnimalTypesAdapter(this, mAnimalTypeViewModel.animalTypesList)
                         animal_type_spinner.adapter = animalTypesAdapter
                     }

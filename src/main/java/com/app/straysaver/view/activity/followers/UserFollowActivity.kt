@@ -25,7 +25,7 @@ class UserFollowActivity : BaseActivity() {
             // extra under this key throws here.
             userId = intent.getStringExtra("userId")!!.toLong()
         } else {
-            userId = Prefs.getUserId().toLong()
+            userId = Prefs.userId.toLong()
         }
         if (intent.hasExtra("userName")) {
             val userName = intent.getStringExtra("userName")

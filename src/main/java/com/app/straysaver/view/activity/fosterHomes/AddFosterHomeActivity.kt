@@ -111,7 +111,7 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
         mFosterHomesViewModel.getImageUploadLiveData().observe(
             this,
             { imageUploadResponseDataResponse: Response<ImageUploadResponseData?> ->
-                when (imageUploadResponseDataResponse.getStatus()) {
+                when (imageUploadResponseDataResponse.status) {
                     Status.SUCCESS -> hideProgress()
                     Status.FAILURE -> hideProgress()
                     Status.LOADING -> showProgress()
@@ -121,7 +121,7 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
         mFosterHomesViewModel.getCreateFosterHomeResponseLiveData().observe(
                 this,
                 { response: Response<GenericResponseModel?> ->
-                    when (response.getStatus()) {
+                    when (response.status) {
                         Status.SUCCESS -> {
                             hideProgress()
                             Toast.makeText(this@AddFosterHomeActivity, MessageConstants.MSG_FOSTER_HOME_ADDED_SUCCESSFULLY,Toast.LENGTH_SHORT).show()
@@ -203,7 +203,7 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
         parentLayout.tag = animalType.animalTypeId
 
         val selectedAnimal = FosterAnimalTypeAgeGroupSlotRequestView()
-        selectedAnimal.setAnimalTypeId(animalType.animalTypeId)
+        selectedAnimal.animalTypeId = animalType.animalTypeId
         // Entries are keyed by animal type id. This map is the same instance handed to the view
         // model in onCreate, so adds and removals here are what it sees. Adding a type again
         // replaces its earlier entry.
@@ -226,9 +226,9 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
     private fun addCheckBoxListener(checkBox: CheckBox, selectedAnimal: FosterAnimalTypeAgeGroupSlotRequestView) {
         checkBox.setOnCheckedChangeListener { compoundButton, b ->
             if(b)
-                selectedAnimal.getAgeGroupIds().add(compoundButton.tag as Long)
+                selectedAnimal.ageGroupIds.add(compoundButton.tag as Long)
             else
-                selectedAnimal.getAgeGroupIds().remove(compoundButton.tag as Long)
+                selectedAnimal.ageGroupIds.remove(compoundButton.tag as Long)
         }
     }
 
@@ -246,7 +246,7 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
                 // Blank or whitespace-only text is ignored. Clearing the field keeps the last
                 // non-blank value, such as the default "2". Non-blank text is stored untrimmed.
                 if(!TextUtils.isEmpty(s.toString().trim())) {
-                    selectedAnimal.setNoOfSlotsAvailable(s.toString())
+                    selectedAnimal.noOfSlotsAvailable = s.toString()
                 }
 
             }
@@ -269,9 +269,9 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
         // The fetch starts before the observer is attached. LiveData delivers its latest value on
         // observe, so a result that arrives first is not lost.
         mAnimalTypeViewModel.getAnimalTypes()
-        mAnimalTypeViewModel.getAnimalTypesResponseLiveData()
-            .observe(this, { response: Response<AnimalTypesResponseData?>? ->
-                when (response!!.getStatus()) {
+        mAnimalTypeViewModel.animalTypesResponseLiveData
+            .observe(this, { response: Response<AnimalTypesResponseData>? ->
+                when (response!!.status) {
                     Status.SUCCESS -> {
                         hideProgress()
                         val animalTypesData = response.data
@@ -283,7 +283,7 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
                             if (animalTypesList1.isNotEmpty()) {
                                 animalTypesList = animalTypesList1
 
-                                mAnimalTypeViewModel.setAnimalTypesList(animalTypesList)
+                                mAnimalTypeViewModel.animalTypesList = animalTypesList
                                 mAnimalTypesAdapter = AnimalTypesGridAdapter(
                                     this,
                                     animalTypesList as MutableList<AnimalType>, listener
@@ -346,16 +346,16 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
             // If data is present but an extra is missing, the coordinate falls back to 0.0.
             val latitude = data?.getDoubleExtra("latitude", 0.0)
             val longitude = data?.getDoubleExtra("longitude", 0.0)
-            mFosterHomesViewModel.createFosterHomeRequestData.setLatitude(latitude!!)
-            mFosterHomesViewModel.createFosterHomeRequestData.setLongitude(longitude!!)
+            mFosterHomesViewModel.createFosterHomeRequestData.latitude = latitude!!
+            mFosterHomesViewModel.createFosterHomeRequestData.longitude = longitude!!
 
             // The address lookup runs on a separate thread. The first element is stored as the
             // foster home address and the second as the locality. notifyChange then refreshes
             // bindings on the request data.
             val t = Thread(Runnable {
                 val address = AppUtils.getAddress(this, latitude, longitude)
-                mFosterHomesViewModel.createFosterHomeRequestData.setFosterHomeAddress(address[0])
-                mFosterHomesViewModel.createFosterHomeRequestData.setLocality(address[1])
+                mFosterHomesViewModel.createFosterHomeRequestData.fosterHomeAddress = address[0]
+                mFosterHomesViewModel.createFosterHomeRequestData.locality = address[1]
                 mFosterHomesViewModel.createFosterHomeRequestData.notifyChange()
                 Log.d("Location address --->", address[0])
             })

@@ -164,8 +164,8 @@ class IntroSliderActivity : AppCompatActivity() {
             // MobileNumberActivity.
             if (getItem(+1) > mViewPager.childCount - 1) {
                 //Finish Activity
-                Prefs.setOnBoardingCompleted(true)
-                if(Prefs.getAuthToken().isNotEmpty()){
+                Prefs.isOnBoardingCompleted = true
+                if(Prefs.authToken.isNotEmpty()){
                     val intent = Intent(this@IntroSliderActivity, HomeActivity::class.java)
                     startActivity(intent)
                 }else {

@@ -121,6 +121,8 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
         googleMap.moveCamera(CameraUpdateFactory.newLatLng(sydney))
 
         mapSettings(googleMap)
+        // Details that arrived before the map get their marker now.
+        binding.missingPetDetails?.takeIf { it.missingPetId != 0L }?.let { drawMarker(LatLng(it.lastSeenLat, it.lastSeenLong)) }
     }
 
     private fun mapSettings(googleMap: GoogleMap?) {
@@ -149,7 +151,7 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
                     hideProgress()
                     // The flag is written before finish so it is stored before this screen goes
                     // away.
-                    Prefs.missingPetAdClosed = true
+                    Prefs.isMissingPetAdClosed = true
                     finish()
                 }
                 Status.FAILURE -> {
@@ -262,6 +264,8 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
     }
 
     fun drawMarker(point: LatLng) {
+        // Before onMapReady there is no map; onMapReady draws the marker then.
+        if (googleMap == null) return
         // Clearing first keeps a single marker on the map.
         googleMap!!.clear()
         val options = MarkerOptions()

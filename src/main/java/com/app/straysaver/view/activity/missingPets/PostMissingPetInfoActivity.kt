@@ -63,7 +63,7 @@ class PostMissingPetInfoActivity : BaseActivity(),OnButtonClickListener {
         binding.lifecycleOwner = this
         mViewModel = ViewModelProvider(this).get(MissingPetViewModel::class.java)
         mAnimalTypeViewModel = ViewModelProvider(this).get(AnimalTypeViewModel::class.java)
-        binding.formData = PostMissingPetRequestData()
+        binding.formData = mViewModel.postMissingPetsRequestFormData
         binding.missingPetVM = mViewModel
         getLocationPermission()
         getAnimalTypes()
@@ -262,7 +262,7 @@ class PostMissingPetInfoActivity : BaseActivity(),OnButtonClickListener {
                         Toast.makeText(this, "Posted successfully", Toast.LENGTH_SHORT).show()
                         // This flag is set only after the server confirms the post, and then the
                         // screen closes.
-                        Prefs.setAdoptionAdvAdded(true)
+                        Prefs.isMissingPetAdvAdded = true
                         finish()
 
                     }

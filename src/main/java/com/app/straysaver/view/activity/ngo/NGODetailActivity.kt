@@ -53,7 +53,7 @@ class NGODetailActivity : BaseActivity(), OnMapReadyCallback {
         mViewModel = ViewModelProvider(this).get(NGOViewModel::class.java)
         binding.rescuesScrollView.layoutManager = horizontalLayoutManager
         // The adapter starts with the empty list. Data arrives later through updateData.
-        mRescueAdapter = NGORescuesAdapter(this, rescueList!!)
+        mRescueAdapter = NGORescuesAdapter(this, rescueList!!.toMutableList())
         binding.rescuesScrollView.adapter = mRescueAdapter
         // Empty placeholder so the binding expressions have an object before the detail response
         // arrives.
@@ -114,8 +114,8 @@ class NGODetailActivity : BaseActivity(), OnMapReadyCallback {
 
     private fun getNGORescues() {
         val listLiveData = RescuesRepo.getNGORescueList(ngoId, 0, 5)
-        listLiveData.observe(this, object : Observer<Response<NGORescuesListResponseView?>> {
-            override fun onChanged(response: Response<NGORescuesListResponseView?>) {
+        listLiveData.observe(this, object : Observer<Response<NGORescuesListResponseView>> {
+            override fun onChanged(response: Response<NGORescuesListResponseView>) {
                 when (response.status) {
                     Status.SUCCESS -> {
                         rescueList = response.data?.ngoRescues
@@ -152,6 +152,7 @@ class NGODetailActivity : BaseActivity(), OnMapReadyCallback {
             CameraUpdateFactory.newLatLng(india)
         )
         mapSettings(googleMap)
+        binding.ngoDetailData?.let { if (it.latitude != 0.0) drawMarker(LatLng(it.latitude!!, it.longitude!!)) }
     }
 
     /**
@@ -212,8 +213,9 @@ class NGODetailActivity : BaseActivity(), OnMapReadyCallback {
     }
 
     private fun drawMarker(point: LatLng) {
-        // Requires googleMap to have been set by onMapReady. Clearing removes the fixed marker
-        // placed there, so only the NGO's marker remains.
+        // Before onMapReady there is no map yet; onMapReady draws the marker then. Clearing
+        // removes the fixed marker placed there, so only the NGO's marker remains.
+        if (!::googleMap.isInitialized) return
         googleMap.clear()
         // Creating an instance of MarkerOptions
         val markerOptions = MarkerOptions()

@@ -274,6 +274,7 @@ class EditProfileActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
                             et_email.setText(data?.userEmail)
                             et_phone.setText(data?.userContact)
                             et_address.setText(data?.userAddress)
+                            mBinding.genderTypeSpinner.setSelection(resources.getStringArray(R.array.gender_types).indexOf(data?.gender).coerceAtLeast(0))
                             // A response without isRescuer throws here, so the fields below, the
                             // images and hideProgress are skipped for that response.
                             if ((data?.isRescuer) ?: throw NullPointerException()) {

@@ -67,7 +67,7 @@ class ProfileActivity : BaseActivity() {
      * Defaults to the logged-in user. An incoming "userId" extra replaces it for viewing someone
      * else.
      */
-    private var userId = Prefs.getUserId()
+    private var userId = Prefs.userId
 
     /**
      * Request code passed with the edit-profile launch.
@@ -113,7 +113,7 @@ class ProfileActivity : BaseActivity() {
         // The screen shows the logged-in user's own profile only when the ids match. Only then is
         // editing allowed and are phone and address shown; other profiles get the follow control
         // instead.
-        if (Prefs.getUserId() == (userId)) {
+        if (Prefs.userId == (userId)) {
             mBinding.btnEdit.visibility = View.VISIBLE
             mBinding.followDivider.visibility = View.VISIBLE
             mBinding.followStatusContainer.visibility = View.GONE
@@ -335,7 +335,7 @@ class ProfileActivity : BaseActivity() {
 
     private fun getProfileData(userId: String) {
         mProfileViewModel.getUserProfile(userId)
-        mProfileViewModel.getProfileLiveData().observeForever(object :
+        mProfileViewModel.profileLiveData.observeForever(object :
             Observer<Response<ProfileResponseData>> {
             override fun onChanged(t: Response<ProfileResponseData>?) {
                 when (t!!.status) {
@@ -363,7 +363,7 @@ class ProfileActivity : BaseActivity() {
                         // The follow button text and colour are set only for another user's
                         // profile: red "unfollow" when already following, green "follow"
                         // otherwise.
-                        if (t.data?.userId != Prefs.getUserId()) {
+                        if (t.data?.userId != Prefs.userId) {
                             mBinding.followStatus.text =
                                 if (t.data?.following!!) getString(R.string.unfollow) else getString(
                                     R.string.follow
@@ -398,7 +398,7 @@ class ProfileActivity : BaseActivity() {
         if (mBinding.profileData?.following!!) { // Now as I am already following this user I want to unfollow it
 
             mProfileViewModel.unFollowAnUser(userFollowRequestData)
-            mProfileViewModel.getUnFollowUserLiveData().observe(this,
+            mProfileViewModel.unFollowUserLiveData.observe(this,
                 Observer<Response<GenericResponseModel>> { response ->
                     when (response.status) {
                         Status.FAILURE -> hideProgress()
@@ -412,7 +412,7 @@ class ProfileActivity : BaseActivity() {
 
         } else {
             mProfileViewModel.followAnUser(userFollowRequestData)
-            mProfileViewModel.getFollowUserLiveData().observe(this,
+            mProfileViewModel.followUserLiveData.observe(this,
                 Observer<Response<GenericResponseModel>> { response ->
                     when (response.status) {
                         Status.FAILURE -> hideProgress()
@@ -450,6 +450,7 @@ class ProfileActivity : BaseActivity() {
                             canMakeApiCall = false
                         }
                     }
+                    else -> {}
                 }
             }
         })

@@ -165,7 +165,7 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
             // The image is GONE and gives up its space. The cancel icon is INVISIBLE and keeps its
             // slot in the layout. The empty path marks that no image is selected.
             binding.ivImageCancelIcon.visibility = View.INVISIBLE
-            mPostRescueViewModel.setImagePath("")
+            mPostRescueViewModel.imagePath = ""
         }
     }
 
@@ -175,7 +175,7 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
             // Same rule as for the image: the player view is GONE, the icon keeps its slot, and an
             // empty path means no video.
             binding.ivVideoCancelIcon.visibility = View.INVISIBLE
-            mPostRescueViewModel.setVideoPath("")
+            mPostRescueViewModel.videoPath = ""
         }
     }
 
@@ -200,11 +200,11 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
                         // adapter gets the list held by the view model, so spinner positions index
                         // that list.
                         emergencyTypeResponseData.data?.emergencyTypes?.let { emergencyTypesList ->
-                            mEmergencyTypeViewModel.setEmergencyTypesList(emergencyTypesList)
+                            mEmergencyTypeViewModel.emergencyTypesList = emergencyTypesList
                             findViewById<AppCompatSpinner>(R.id.emergency_type_spinner).adapter =
                                 EmergencyTypesAdapter(
                                     this,
-                                    mEmergencyTypeViewModel.getEmergencyTypesList()
+                                    mEmergencyTypeViewModel.emergencyTypesList
                                 )
                         }
                     }
@@ -236,11 +236,11 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
                         // adapter gets the list held by the view model, so spinner positions index
                         // that list.
                         animalTypeResponseData.data?.animalTypes?.let { animalTypesList ->
-                            mAnimalTypeViewModel.setAnimalTypesList(animalTypesList)
+                            mAnimalTypeViewModel.animalTypesList = animalTypesList
                             findViewById<AppCompatSpinner>(R.id.animal_type_spinner).adapter =
                                 AnimalTypesAdapter(
                                     this,
-                                    mAnimalTypeViewModel.getAnimalTypesList()
+                                    mAnimalTypeViewModel.animalTypesList
                                 )
                         }
                     }
@@ -295,17 +295,17 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
                 val longitude = data?.getDoubleExtra("longitude", 0.0)
                 // MapsActivity must return data with RESULT_OK, or the !! throws. A missing
                 // latitude or longitude extra reads as 0.0.
-                mPostRescueViewModel.getPostRescueFormData().rescueLocLatitude = latitude!!
-                mPostRescueViewModel.getPostRescueFormData().rescueLocLongitude = longitude!!
+                mPostRescueViewModel.postRescueFormData.rescueLocLatitude = latitude!!
+                mPostRescueViewModel.postRescueFormData.rescueLocLongitude = longitude!!
                 // Geocoding blocks, so resolve the address off the main thread
                 Thread {
                     // The returned list needs at least two entries: index 0 is kept as the address
                     // and index 1 as the locality. notifyChange runs once, after both fields are
                     // set, so bound views re-read the form in one pass.
                     AppUtils.getAddress(this, latitude, longitude).also { address ->
-                        mPostRescueViewModel.getPostRescueFormData().rescueLocAddress = address[0]
-                        mPostRescueViewModel.getPostRescueFormData().rescueLocality = address[1]
-                        mPostRescueViewModel.getPostRescueFormData().notifyChange()
+                        mPostRescueViewModel.postRescueFormData.rescueLocAddress = address[0]
+                        mPostRescueViewModel.postRescueFormData.rescueLocality = address[1]
+                        mPostRescueViewModel.postRescueFormData.notifyChange()
                         Log.d("Location address --->", address[0])
                     }
                 }.start()
@@ -325,7 +325,7 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
                         .into(findViewById<ImageView>(R.id.iv_rescue_animal_image))
                     findViewById<RelativeLayout>(R.id.iv_image_cancel_icon).visibility =
                         View.VISIBLE
-                    mPostRescueViewModel.setImagePath(images[0])
+                    mPostRescueViewModel.imagePath = images[0]
                 }
             }
         }
@@ -342,10 +342,10 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
                         View.VISIBLE
                     findViewById<RelativeLayout>(R.id.iv_video_cancel_icon).visibility =
                         View.VISIBLE
-                    mPostRescueViewModel.setVideoPath(videos[0])
+                    mPostRescueViewModel.videoPath = videos[0]
                     // The path is read back from the view model, so the player shows the path that
                     // was just stored.
-                    initializePlayer(mPostRescueViewModel.getVideoPath())
+                    initializePlayer(mPostRescueViewModel.videoPath)
                 }
             }
         }
@@ -368,9 +368,6 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
                 }
                 Status.SUCCESS -> {
                     hideProgress()
-                    // A successful video upload closes the screen. A successful image upload only
-                    // hides progress.
-                    finish()
 
                 }
             }

@@ -121,7 +121,7 @@ class RescueDetailsResponseObserver<T>(
                     // The current user is the main rescuer. Setting showButtonJoin marks the user
                     // as already part of the rescue, which skips the helper check and keeps the
                     // join button hidden below.
-                    if (response.data!!.rescuedBy.profileId == Prefs.getUserId()) {
+                    if (response.data!!.rescuedBy.profileId == Prefs.userId) {
                         activity.findViewById<Button>(R.id.btn_rescue_now).visibility = View.GONE
                         activity.findViewById<Button>(R.id.btn_join_now).visibility = View.GONE
                         if (response.data!!.rescueStatus.equals("Completed", true)) {
@@ -147,7 +147,7 @@ class RescueDetailsResponseObserver<T>(
                     if (showButtonJoin.not()) {
                         if (response.data!!.rescueHelpers.isNotEmpty()) {
                             for (helper in response.data!!.rescueHelpers) {
-                                if (helper.profileId == Prefs.getUserId()) {
+                                if (helper.profileId == Prefs.userId) {
                                     activity.findViewById<Button>(R.id.btn_rescue_now).visibility =
                                         View.GONE
                                     activity.findViewById<Button>(R.id.btn_join_now).visibility =
@@ -214,17 +214,16 @@ class RescueDetailsResponseObserver<T>(
                                 }
                                 // INVISIBLE rather than GONE, so the user's own row keeps the same
                                 // alignment as rows that show a call icon.
-                                if (Prefs.getUserId() == response.data?.rescuedBy?.profileId) {
+                                if (Prefs.userId == response.data?.rescuedBy?.profileId) {
                                     callIcon.visibility = View.INVISIBLE
                                 } else {
                                     callIcon.visibility = View.VISIBLE
                                 }
                                 it.findViewById<LinearLayout>(R.id.rescue_profile_container)
-                                    .setOnClickListener(RescuedByProfileClickListener(this, response))
+                                    .setOnClickListener(activity.OpenProfileListener(response))
                                 val contact = response.data?.rescuedBy?.contactNumber
                                 callIcon.setOnClickListener(
-                                    RescuedByContactClickListener(
-                                        this,
+                                    activity.DialNumberListener(
                                         contact
                                     )
                                 )
@@ -240,7 +239,7 @@ class RescueDetailsResponseObserver<T>(
                                     val profileImg =
                                         it.findViewById<ImageView>(R.id.profile_image)
                                     val callIcon = it.findViewById<ImageView>(R.id.call_icon)
-                                    if (Prefs.getUserId() == details.profileId) {
+                                    if (Prefs.userId == details.profileId) {
                                         callIcon.visibility = View.INVISIBLE
                                     } else {
                                         callIcon.visibility = View.VISIBLE
@@ -248,8 +247,7 @@ class RescueDetailsResponseObserver<T>(
 
                                     it.findViewById<LinearLayout>(R.id.rescue_profile_container)
                                         .setOnClickListener(
-                                            HelperProfileClickListener(
-                                                this,
+                                            activity.OpenUserProfileListener(
                                                 details
                                             )
                                         )
@@ -264,8 +262,7 @@ class RescueDetailsResponseObserver<T>(
                                     }
 
                                     callIcon.setOnClickListener(
-                                        HelperContactClickListener(
-                                            this,
+                                        activity.DialUserListener(
                                             details
                                         )
                                     )

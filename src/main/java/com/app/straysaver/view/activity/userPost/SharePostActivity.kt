@@ -106,7 +106,7 @@ class SharePostActivity : BaseActivity() {
     private fun observeViewModelStateChange() {
         // The profile request starts before the observer is attached; LiveData hands its latest
         // value to a new observer, so the result still arrives.
-        mProfileModel.getUserProfile(Prefs.getUserId())
+        mProfileModel.getUserProfile(Prefs.userId)
         mProfileModel.profileLiveData.observe(this, Observer {
             when (it.status) {
                 Status.LOADING -> {
@@ -114,14 +114,14 @@ class SharePostActivity : BaseActivity() {
                 }
                 Status.SUCCESS -> {
                     // With no picture URL, the image view keeps whatever the layout shows.
-                    if(!it.data?.getUserProfilePicUrl().isNullOrEmpty()){
+                    if(!it.data?.userProfilePicUrl.isNullOrEmpty()){
                         Glide.with(this)
-                            .load(it.data?.getUserProfilePicUrl())
+                            .load(it.data?.userProfilePicUrl)
                             .placeholder(R.drawable.user_default_profile_icon)
                             .error(R.drawable.user_default_profile_icon)
                             .into(findViewById<CircleImageView>(R.id.user_profile_img))
                     }
-                    findViewById<TextView>(R.id.user_name).text = it.data?.getUserName()
+                    findViewById<TextView>(R.id.user_name).text = it.data?.userName
                     hideProgress()
                 }
                 Status.FAILURE -> {
@@ -138,7 +138,8 @@ class SharePostActivity : BaseActivity() {
                     hideProgress()
                 }
                 Status.FAILURE -> {
-                    showProgress(MessageConstants.MSG_ERROR_POSTING_IMAGE)
+                    hideProgress()
+                    showToastMessage(MessageConstants.MSG_ERROR_POSTING_IMAGE)
                 }
             }
         })
@@ -150,10 +151,9 @@ class SharePostActivity : BaseActivity() {
                 }
                 Status.SUCCESS -> {
                     hideProgress()
-                    Prefs.isUserSharedAPost()
                     // The flag is stored before finishing so later screens can read that a post
                     // was shared.
-                    Prefs.setUserSharedAPost(true)
+                    Prefs.isUserSharedAPost = true
                     finish()
                 }
                 Status.FAILURE -> {

@@ -172,6 +172,9 @@ class AdoptionListFragment : Fragment() {
             Prefs.isAdoptionAdvClosed = false
             Prefs.isAdoptionAdvAdded = false
             mMyAdoptionPageNo = 0
+            mOthersAdoptionPageNo = 0
+            canMakeMyAdoptionApiCall = true
+            canMakeOtherAdoptionApiCall = true
             retrieveMyAdoptionAdsList(mMyAdoptionPageNo, 10)
         }
     }
@@ -191,6 +194,10 @@ class AdoptionListFragment : Fragment() {
                         othersAdoptionListAdapter.clearData()
                     }
                     if (othersAdoptionAdsResponse?.adoptionAds != null && othersAdoptionAdsResponse.adoptionAds.isNotEmpty()) {
+                        mDataBinding.parentNestedScrollView.visibility = View.VISIBLE
+                        mDataBinding.emptyListLayout.visibility = View.GONE
+                        mDataBinding.tvOthersPets.visibility = View.VISIBLE
+                        mDataBinding.othersAdoptionRecyclerView.visibility = View.VISIBLE
                         othersAdoptionListAdapter.updateData(othersAdoptionAdsResponse.adoptionAds)
                     } else {
                         // An empty or missing page ends paging. Only a search submit or clear sets
@@ -261,6 +268,9 @@ class AdoptionListFragment : Fragment() {
                         myAdoptionListAdapter.clearData()
                     }
                     if (myAdoptionAdsResponse?.myAdoptionAds != null && myAdoptionAdsResponse.myAdoptionAds.isNotEmpty()) {
+                        isMyAdoptionListEmpty = false
+                        mDataBinding.tvYourPets.visibility = View.VISIBLE
+                        mDataBinding.myPetsAdoptionRecyclerView.visibility = View.VISIBLE
                         myAdoptionListAdapter.updateData(myAdoptionAdsResponse.myAdoptionAds)
                     } else {
                         canMakeMyAdoptionApiCall = false

@@ -130,7 +130,7 @@ class BottomSheetCommentFragment(val baseActivity: BaseActivity,val postId: Long
         UserPostRepo.retrieveComments(pageNo, pageSize, postId).observe(viewLifecycleOwner,
             object : Observer<Response<GetPostCommentsResponseData>> {
                 override fun onChanged(response: Response<GetPostCommentsResponseData>?) {
-                    when (response?.status) {
+                    when (response?.status ?: return) {
                         Status.SUCCESS -> {
                             progressBar.visibility = View.GONE
                             if (response.data?.comments.isNullOrEmpty().not()) {
@@ -170,7 +170,7 @@ class BottomSheetCommentFragment(val baseActivity: BaseActivity,val postId: Long
             this.commentingUserId = Prefs.userId.toLong()
         }).observe(viewLifecycleOwner,object : Observer<Response<Comment>> {
             override fun onChanged(response: Response<Comment>?) {
-                when (response?.status) {
+                when (response?.status ?: return) {
                     Status.SUCCESS -> {
                         // The input is cleared only on success, so after a failure the text stays
                         // for another try.

@@ -28,6 +28,7 @@ class MissingPetsListFragment : Fragment() {
     private lateinit var missingPetViewModel: MissingPetViewModel
     private var otherMissingPetsList: List<MissingPetTileResponseData>? = ArrayList()
     private var myMissingPetsList: List<MissingPetTileResponseData>? = ArrayList()
+    private val myMissingPets = ArrayList<MissingPetTileResponseData>()
     private lateinit var mMyMissingPetsAdapter: MyMissingPetsListAdapter
     private lateinit var mOtherMissingPetsAdapter: OthersMissingPetsListAdapter
 
@@ -57,7 +58,7 @@ class MissingPetsListFragment : Fragment() {
             ?.apply { layoutManager = horizontalLinearLayoutManager }
         binding.othersMissingPetsScrollView
             ?.apply { layoutManager = linearLayoutManager }
-        mOtherMissingPetsAdapter = OthersMissingPetsListAdapter(requireActivity(), otherMissingPetsList)
+        mOtherMissingPetsAdapter = OthersMissingPetsListAdapter(requireActivity(), ArrayList())
         binding.othersMissingPetsScrollView?.adapter = mOtherMissingPetsAdapter
 
         // Load the next page once the list is scrolled to its end
@@ -97,9 +98,12 @@ class MissingPetsListFragment : Fragment() {
         // Reloads my list from page 0 when either ad flag is set. A page-0 result then also
         // reloads the others list.
         if(Prefs.isMissingPetAdClosed || Prefs.isMissingPetAdvAdded){
-            Prefs.adoptionAdvAdded = false
+            Prefs.isMissingPetAdvAdded = false
             Prefs.isMissingPetAdClosed = false
             mMyMissingPetPageNo = 0
+            mOthersMissingPetPageNo = 0
+            canMakeMyMissingPetApiCall = true
+            canMakeOtherMissingPetApiCall = true
             getMyMissingPetsList(mMyMissingPetPageNo, 10)
         }
     }
@@ -121,8 +125,8 @@ class MissingPetsListFragment : Fragment() {
                             mOtherMissingPetsAdapter.clearData()
                         }
                         otherMissingPetsList = otherMissingPetsData?.missingPets
-                        // A null or empty page ends paging for this list. The flag is never set
-                        // back to true, so later scrolls to the end make no request.
+                        // A null or empty page ends paging for this list until the next reload from
+                        // page 0 in onResume.
                         if(otherMissingPetsList.isNullOrEmpty()){
                             canMakeOtherMissingPetApiCall = false
                         }
@@ -134,6 +138,10 @@ class MissingPetsListFragment : Fragment() {
                                 binding.emptyListLayout.visibility = View.VISIBLE
                             }
                         } else if (!otherMissingPetsList.isNullOrEmpty()) {
+                            binding.parentNestedScrollView.visibility = View.VISIBLE
+                            binding.emptyListLayout.visibility = View.GONE
+                            binding.tvOthersPets.visibility = View.VISIBLE
+                            binding.othersMissingPetsScrollView.visibility = View.VISIBLE
                             mOtherMissingPetsAdapter.updateData(otherMissingPetsList!!)
                         } else if (otherMissingPetsList.isNullOrEmpty()) {
                             binding.tvOthersPets.visibility = View.GONE
@@ -200,9 +208,13 @@ class MissingPetsListFragment : Fragment() {
                                 binding.myMissingPetsScrollView.visibility = View.GONE
                             }
                         } else {
-                            // A new adapter is built from this page's items alone and attached in
-                            // place of the previous one.
-                            mMyMissingPetsAdapter = MyMissingPetsListAdapter(requireActivity(), myMissingPetsList)
+                            // Page 0 starts the rows afresh; later pages are appended to them.
+                            if (mMyMissingPetPageNo == 0) myMissingPets.clear()
+                            myMissingPets.addAll(myMissingPetsList!!)
+                            isMyMissingPetListEmpty = false
+                            binding.tvYourPets.visibility = View.VISIBLE
+                            binding.myMissingPetsScrollView.visibility = View.VISIBLE
+                            mMyMissingPetsAdapter = MyMissingPetsListAdapter(requireActivity(), myMissingPets)
                             binding.myMissingPetsScrollView.adapter = mMyMissingPetsAdapter
                         }
 

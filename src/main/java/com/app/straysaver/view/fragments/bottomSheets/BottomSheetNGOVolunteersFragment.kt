@@ -1,0 +1,82 @@
+package com.app.straysaver.view.fragments.bottomSheets
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.app.straysaver.R
+import com.app.straysaver.model.ngo.NGOVolunteersTileResponseView
+import com.app.straysaver.repo.ngo.NGORepo
+import com.app.straysaver.view.activity.common.BaseActivity
+import com.app.straysaver.view.adapter.NGOVolunteersListAdapter
+import com.app.straysaver.webservices.Status
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class BottomSheetNGOVolunteersFragment(val baseActivity: BaseActivity, val ngoId: Long) :
+    BottomSheetDialogFragment() {
+
+    private lateinit var progressBar: ProgressBar
+    private lateinit var noVolunteersLb: TextView
+    private lateinit var volunteersAdapter: NGOVolunteersListAdapter
+    private val volunteers = ArrayList<NGOVolunteersTileResponseView>()
+    private var mPageNo = 0
+    private val mPageSize = 20
+    private var canMakeApiCall = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val contentView = inflater.inflate(R.layout.ngo_volunteers_bottom_sheet, container, false)
+        progressBar = contentView.findViewById(R.id.progressbar)
+        noVolunteersLb = contentView.findViewById(R.id.no_volunteers_lb)
+        val volunteersRecyclerView = contentView.findViewById<RecyclerView>(R.id.volunteers_recycler_view)
+        volunteersRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        volunteersAdapter = NGOVolunteersListAdapter(baseActivity, volunteers)
+        volunteersRecyclerView.adapter = volunteersAdapter
+
+        getVolunteers()
+        volunteersRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                if (!recyclerView.canScrollVertically(1) && canMakeApiCall) {
+                    mPageNo++
+                    getVolunteers()
+                }
+            }
+        })
+        return contentView
+    }
+
+    private fun getVolunteers() {
+        NGORepo.getNGOVolunteersList(ngoId, mPageNo, mPageSize).observe(viewLifecycleOwner, {
+            when (it.status) {
+                Status.SUCCESS -> {
+                    progressBar.visibility = View.GONE
+                    val page = it.data?.volunteers
+                    // An empty page ends paging; the empty label shows only when nothing was loaded.
+                    if (page.isNullOrEmpty()) {
+                        canMakeApiCall = false
+                    } else {
+                        volunteers.addAll(page)
+                        volunteersAdapter.notifyDataSetChanged()
+                    }
+                    noVolunteersLb.visibility = if (volunteers.isEmpty()) View.VISIBLE else View.GONE
+                }
+                Status.FAILURE -> {
+                    progressBar.visibility = View.GONE
+                    canMakeApiCall = false
+                }
+                Status.LOADING -> progressBar.visibility = View.VISIBLE
+            }
+        })
+    }
+}
