@@ -1,97 +1,26 @@
 package com.app.straysaver.view.fragments.rescue
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import applikeysolutions.com.moonrefresh.MoonRefresh
 import com.app.straysaver.R
 import com.app.straysaver.databinding.FragmentCompletedRescuesBinding
+import com.app.straysaver.model.response.rescue.RescuesData
 import com.app.straysaver.utils.KeyConstants
-import com.app.straysaver.view.activity.common.BaseActivity
 import com.app.straysaver.view.adapter.CompletedRescuesAdapter
-import com.app.straysaver.viewmodel.RescueViewModel
-import com.app.straysaver.webservices.Status
 
-/**
- * "Completed" tab: finished rescues, page by page. Tiles open the rescue themselves. An empty first page shows the
- * empty-state animation; an empty later page ends paging.
- */
-class CompletedRescuesFragment : Fragment() {
-    private lateinit var binding: FragmentCompletedRescuesBinding
-    private lateinit var rescueViewModel: RescueViewModel
+/** "Completed" tab: finished rescues. Tiles open the rescue themselves. */
+class CompletedRescuesFragment :
+    RescuesTabFragment<FragmentCompletedRescuesBinding>(R.layout.fragment_completed_rescues, KeyConstants.COMPLETED) {
     private lateinit var mAdapter: CompletedRescuesAdapter
-    private var mPageNo = 0
-    private val mPageSize = 10
-    private var canMakeApiCall = true
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_completed_rescues, container, false)
-        rescueViewModel = ViewModelProvider(this).get(RescueViewModel::class.java)
+    override val list get() = binding.rescuesScrollView
+    override val emptyListLayout get() = binding.emptyListLayout
+    override val progressBar get() = binding.progressBar
+    override val swipeToRefresh get() = binding.rescueCompletedSwipeToRefresh
+
+    override fun bindViewModel() {
         binding.rescuesVM = rescueViewModel
-        mAdapter = CompletedRescuesAdapter(requireContext(), mutableListOf())
-        binding.rescuesScrollView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        binding.rescuesScrollView.adapter = mAdapter
-        // Load the next page once the list is scrolled to its end
-        binding.rescuesScrollView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                super.onScrollStateChanged(recyclerView, newState)
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1) && canMakeApiCall) {
-                    canMakeApiCall = false
-                    mPageNo++
-                    rescueViewModel.getRescues(KeyConstants.COMPLETED, mPageNo, mPageSize)
-                }
-            }
-        })
-        binding.rescueCompletedSwipeToRefresh.setOnRefreshListener(object : MoonRefresh.OnRefreshListener {
-            override fun onRefresh() {
-                loadFirstPage()
-            }
-        })
-        listenRescues()
-        loadFirstPage()
-        return binding.root
     }
 
-    private fun loadFirstPage() {
-        mPageNo = 0
-        rescueViewModel.getRescues(KeyConstants.COMPLETED, mPageNo, mPageSize)
-    }
-
-    private fun listenRescues() {
-        rescueViewModel.rescuesResponseLiveData.observe(viewLifecycleOwner, {
-            when (it.status) {
-                Status.SUCCESS -> {
-                    val rescues = it.data?.rescues.orEmpty()
-                    if (mPageNo == 0) {
-                        mAdapter.clearData()
-                        binding.emptyListLayout.visibility = if (rescues.isEmpty()) View.VISIBLE else View.GONE
-                        binding.rescuesScrollView.visibility = if (rescues.isEmpty()) View.GONE else View.VISIBLE
-                    }
-                    canMakeApiCall = rescues.isNotEmpty()
-                    mAdapter.updateData(rescues)
-                    loadingDone()
-                }
-                Status.FAILURE -> loadingDone()
-                Status.LOADING -> {
-                    if (mPageNo == 0) {
-                        (activity as BaseActivity).showProgress(getString(R.string.fetching_data_from_server))
-                    } else {
-                        binding.progressBar.visibility = View.VISIBLE
-                    }
-                }
-            }
-        })
-    }
-
-    private fun loadingDone() {
-        binding.progressBar.visibility = View.GONE
-        binding.rescueCompletedSwipeToRefresh.setRefreshing()
-        (activity as BaseActivity?)?.hideProgress()
-    }
+    override fun createAdapter() = CompletedRescuesAdapter(requireContext(), mutableListOf()).also { mAdapter = it }
+    override fun clearData() = mAdapter.clearData()
+    override fun updateData(items: List<RescuesData>) = mAdapter.updateData(items)
 }
