@@ -140,8 +140,12 @@ final class Directory {
             });
         }
 
-        b.user("GET", "/v1/payment/getCustomerSavedCardData", c -> obj("customerProfileId", "", "savedCards", List.of()));
-        b.user("GET", "/v1/payment/stripe/getUserSavedCards", c -> obj("customerId", "", "savedCards", List.of()));
+        // The billing stand-in keeps one card on file for each user, so that a payment can be tried (and declined).
+        b.user("GET", "/v1/payment/getCustomerSavedCardData", c -> obj("customerProfileId", "cust-" + c.me.id, "savedCards",
+                List.of(obj("customerPaymentProfileId", "card-" + c.me.id, "customerAddressId", "addr-" + c.me.id,
+                        "maskedCardNumber", "XXXX0000", "cardType", "Card"))));
+        b.user("GET", "/v1/payment/stripe/getUserSavedCards", c -> obj("customerId", "cust-" + c.me.id, "savedCards",
+                List.of(obj("paymentMethodId", "card-" + c.me.id, "maskedCardNumber", "XXXX0000", "cardType", "Card"))));
         b.user("GET", "/v1/discounts/getProgramOffers", c -> obj("programId", c.ql("programId"), "offers", List.of()));
         for (String[] cancel : new String[][]{{"POST", "/v1/member/cancelRecurringProgramSubscription"},
                 {"GET", "/v1/payment/stripe/cancelStripeSubscription"}}) {
