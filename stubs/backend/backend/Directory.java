@@ -81,7 +81,6 @@ final class Directory {
         b.user("POST", "/v1/bloodDonor/add", c -> {
             JsonObject in = c.json();
             required(in, "petName");
-            required(in, "contactNumber");
             if (l(in, "imageId") > 0) st.uploads(List.of(l(in, "imageId")));
             Rec donor = new Rec(st.next("bloodDonor"), c.me.id, in);
             st.bloodDonors.put(donor.id, donor);

@@ -1,0 +1,75 @@
+package com.app.straysaver.a
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.app.straysaver.Start
+import com.app.straysaver.model.requestData.RegisterRequestData
+import com.app.straysaver.model.requestData.SharePostRequestData
+import com.app.straysaver.model.response.profile.ProfileResponseData
+import com.app.straysaver.repo.feed.UserPostRepo
+import com.app.straysaver.repo.loginRegister.RegistrationRepo
+import com.app.straysaver.repo.profile.ProfileRepo
+import com.app.straysaver.utils.Prefs
+import com.app.straysaver.webservices.Response
+import com.app.straysaver.webservices.Status
+import java.io.File
+import java.util.Base64
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/** Small helpers of area A's tests. */
+object A {
+    /** The data binding of an activity's content view. */
+    fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** The first shown TextView (or Button) in [root] whose text is [text]. */
+    fun byText(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { byText(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** Lets MediaPlayer play the app's sounds under Robolectric (it knows no media otherwise). */
+    fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+
+    /** Clicks [viewId], which opens the image picker, and answers it with a small PNG file. */
+    fun pickImage(screen: Activity, viewId: Int) {
+        screen.findViewById<View>(viewId).performClick()
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        val file = File.createTempFile("pick", ".png").apply {
+            writeBytes(Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="))
+        }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("EXTRA_IMAGE_PATH", arrayListOf(file.path)))
+    }
+
+    /** Waits for a repo call's answer. */
+    fun <T> answer(live: LiveData<Response<T>>): Response<T> =
+        Start.await("an answer") { live.value?.takeIf { it.status != Status.LOADING } }
+
+    /** Registers another user who shares [post]; call before Start.signIn(). Returns the user id. */
+    fun otherUser(name: String, phone: String, post: String): String {
+        val user = answer(RegistrationRepo.getRegistrationDetails(
+            RegisterRequestData("GB", "", phone, name, "Female", "3 Mill Lane", 51.5, -0.1))).data!!
+        Prefs.authToken = user.authToken
+        answer(UserPostRepo.shareUserPost(SharePostRequestData(post)))
+        return user.userId.toString()
+    }
+
+    /** The row of [list] that shows [text]. */
+    fun row(list: RecyclerView, text: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { byText(it, text) != null }
+
+    /** A user's profile as the stand-in gives it to the app. */
+    fun profileOf(userId: String): ProfileResponseData = answer(ProfileRepo.getUserProfile(userId)).data!!
+}
