@@ -1,11 +1,14 @@
 package com.app.straysaver
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import backend.Backend
 import com.app.straysaver.model.requestData.RegisterRequestData
 import com.app.straysaver.model.requestData.SharePostRequestData
@@ -16,7 +19,9 @@ import com.app.straysaver.view.activity.onboarding.SplashActivity
 import com.app.straysaver.webservices.Status
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
+import java.util.Base64
 
 /** Starts the app from its launcher under Robolectric against the backend stand-in (StartTest, StartApp). */
 object Start {
@@ -81,5 +86,22 @@ object Start {
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         v is TextView && v.text.isNotBlank() && v.getGlobalVisibleRect(Rect()) -> listOf(v.text.toString())
         else -> emptyList()
+    }
+
+    /** The data binding of a screen's content view. */
+    fun <T : ViewDataBinding> binding(screen: Activity): T =
+        DataBindingUtil.getBinding(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** Clicks [button], which opens the image picker, and answers it with a small PNG file. */
+    fun pickImage(screen: Activity, button: View) {
+        button.performClick()
+        // the picker stands in both lists of started activities
+        val picker = shadowOf(screen).nextStartedActivityForResult.also { shadowOf(screen).nextStartedActivity }
+        val file = File.createTempFile("pick", ".png").apply {
+            writeBytes(Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="))
+        }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("EXTRA_IMAGE_PATH", arrayListOf(file.path)))
     }
 }

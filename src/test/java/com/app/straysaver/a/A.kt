@@ -1,12 +1,8 @@
 package com.app.straysaver.a
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.app.straysaver.Start
@@ -19,17 +15,10 @@ import com.app.straysaver.repo.profile.ProfileRepo
 import com.app.straysaver.utils.Prefs
 import com.app.straysaver.webservices.Response
 import com.app.straysaver.webservices.Status
-import java.io.File
-import java.util.Base64
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Small helpers of area A's tests. */
 object A {
-    /** The data binding of an activity's content view. */
-    fun <T : ViewDataBinding> binding(activity: Activity): T =
-        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-
     /** The first shown TextView (or Button) in [root] whose text is [text]. */
     fun byText(root: View, text: String): View? = when {
         root.visibility != View.VISIBLE -> null
@@ -40,18 +29,6 @@ object A {
 
     /** Lets MediaPlayer play the app's sounds under Robolectric (it knows no media otherwise). */
     fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-
-    /** Clicks [viewId], which opens the image picker, and answers it with a small PNG file. */
-    fun pickImage(screen: Activity, viewId: Int) {
-        screen.findViewById<View>(viewId).performClick()
-        val picker = shadowOf(screen).nextStartedActivityForResult
-        val file = File.createTempFile("pick", ".png").apply {
-            writeBytes(Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="))
-        }
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("EXTRA_IMAGE_PATH", arrayListOf(file.path)))
-    }
 
     /** Waits for a repo call's answer. */
     fun <T> answer(live: LiveData<Response<T>>): Response<T> =

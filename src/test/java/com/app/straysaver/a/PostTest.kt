@@ -44,14 +44,14 @@ class PostTest {
         Start.backend()
         Start.signIn()
         val screen = Robolectric.buildActivity(SharePostActivity::class.java).setup().get()
-        val form = A.binding<ActivitySharePostBinding>(screen)
+        val form = Start.binding<ActivitySharePostBinding>(screen)
         Start.await("own name") { form.userName.text.takeIf { it == "Sam Rivers" } }
         A.byText(form.root, "Share")!!.performClick()
         Start.await("error shown") { form.etMessageBox.error?.takeIf { it.toString() == MessageConstants.ERROR_POST_TITLE_EMPTY } }
         assertFalse(screen.isFinishing)
 
         form.etMessageBox.setText("Two puppies fed today")
-        A.pickImage(screen, R.id.iv_take_image)
+        Start.pickImage(screen, screen.findViewById(R.id.iv_take_image))
         A.byText(form.root, "Share")!!.performClick()
         Start.await("screen closed") { true.takeIf { screen.isFinishing } }
         assertTrue(Prefs.isUserSharedAPost)

@@ -35,7 +35,7 @@ class ProfileTest {
         val lee = A.otherUser("Lee Park", "5550111", "Dog needs a home")
         Start.signIn()
         val screen = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", lee)).setup().get()
-        val profile = A.binding<ActivityProfileBinding>(screen)
+        val profile = Start.binding<ActivityProfileBinding>(screen)
         Start.await("follow button") { profile.followStatus.text.takeIf { it == "Follow" } }
         assertEquals(View.GONE, profile.btnEdit.visibility)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.phone_layout).visibility)
@@ -62,7 +62,7 @@ class ProfileTest {
         Start.backend()
         Start.signIn()
         val own = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        val profile = A.binding<ActivityProfileBinding>(own)
+        val profile = Start.binding<ActivityProfileBinding>(own)
         Start.await("own name") { A.byText(profile.root, "Sam Rivers") }
         assertEquals(View.GONE, profile.followStatusContainer.visibility)
         profile.btnEdit.performClick()
@@ -70,11 +70,11 @@ class ProfileTest {
         assertEquals(EditProfileActivity::class.java.name, next.component!!.className)
 
         val edit = Robolectric.buildActivity(EditProfileActivity::class.java, next).setup().get()
-        val form = A.binding<ActivityEditProfileBinding>(edit)
+        val form = Start.binding<ActivityEditProfileBinding>(edit)
         Start.await("form filled") { form.etFullName.text.takeIf { it.toString() == "Sam Rivers" } }
         form.etFullName.setText("Sam R. Rivers")
         form.icRescuerSwitch.isChecked = true
-        A.pickImage(edit, R.id.iv_profile_img)
+        Start.pickImage(edit, edit.findViewById(R.id.iv_profile_img))
         form.btnUpdateProfile.performClick()
         Start.await("edit screen closed") { true.takeIf { edit.isFinishing } }
         val saved = A.profileOf(Prefs.userId)

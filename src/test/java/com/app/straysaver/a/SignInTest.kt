@@ -38,7 +38,7 @@ class SignInTest {
     /** The code screen for [phone] in India, reached from the mobile number screen. */
     private fun verifyScreen(phone: String): VerifyPhoneActivity {
         val numberScreen = Robolectric.buildActivity(MobileNumberActivity::class.java).setup().get()
-        val spinner = A.binding<ActivityMobileNumberBinding>(numberScreen).countrySpinner
+        val spinner = Start.binding<ActivityMobileNumberBinding>(numberScreen).countrySpinner
         Start.await("countries") { spinner.adapter?.takeIf { it.count == 3 } }
         spinner.setSelection(0)
         val login = ViewModelProvider(numberScreen).get(LoginViewModel::class.java)
@@ -63,7 +63,7 @@ class SignInTest {
         A.answer(RegistrationRepo.getRegistrationDetails(RegisterRequestData("IN", "", "9876543210", "Asha Rao", "Female", "MG Road", 12.9, 77.6)))
         val screen = verifyScreen("9876543210")
         val code = Regex("\\d{6}").find(ShadowToast.getTextOfLatestToast())!!.value
-        assertTrue("+919876543210" in A.binding<ActivityVerifyPhoneBinding>(screen).tvPhoneNumberHint.text)
+        assertTrue("+919876543210" in Start.binding<ActivityVerifyPhoneBinding>(screen).tvPhoneNumberHint.text)
 
         enterCode(screen, "")
         assertEquals(MessageConstants.MSG_ENTER_OTP_TO_PROCEED, ShadowToast.getTextOfLatestToast())
@@ -83,7 +83,7 @@ class SignInTest {
         enterCode(screen, Regex("\\d{6}").find(ShadowToast.getTextOfLatestToast())!!.value)
         val regIntent = Start.await("registration screen") { shadowOf(screen).nextStartedActivity }
         val reg = Robolectric.buildActivity(RegistrationActivity::class.java, regIntent).setup().get()
-        val form = A.binding<ActivityRegistrationBinding>(reg)
+        val form = Start.binding<ActivityRegistrationBinding>(reg)
         form.etFullName.setText("Ravi Kumar")
         form.etEmail.setText("ravi@")
         form.etAddress.setText("4 Lake View")
@@ -95,11 +95,11 @@ class SignInTest {
         assertEquals(GetUserProfileImagesActivity::class.java.name, pics.component!!.className)
 
         val picScreen = Robolectric.buildActivity(GetUserProfileImagesActivity::class.java, pics).setup().get()
-        A.pickImage(picScreen, R.id.iv_profile_img)
-        A.pickImage(picScreen, R.id.cover_img)
+        Start.pickImage(picScreen, picScreen.findViewById(R.id.iv_profile_img))
+        Start.pickImage(picScreen, picScreen.findViewById(R.id.cover_img))
         A.byText(picScreen.window.decorView, "Save")!!.performClick()
-        // the pickers' own starts come first in the list of started activities
-        Start.await("home") { shadowOf(picScreen).nextStartedActivity?.takeIf { it.component!!.className == HomeActivity::class.java.name } }
+        val home = Start.await("home") { shadowOf(picScreen).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
         val profile = A.profileOf(Prefs.userId)
         assertEquals("Ravi Kumar", profile.userName)
         assertTrue(profile.userProfilePicUrl!!.isNotEmpty() && profile.userCoverPicUrl!!.isNotEmpty())

@@ -47,7 +47,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** Area B: reporting rescues, their lists, the details screen's actions, updates, comments and pushes. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,12 +99,7 @@ class RescueTest {
 
     private fun confirmDialog() = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_positive).performClick()
 
-    private fun pickImage(screen: Activity) {
-        screen.findViewById<View>(R.id.iv_take_image).performClick()
-        val file = File.createTempFile("pet", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(screen).receiveResult(started(screen), Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("EXTRA_IMAGE_PATH", arrayListOf(file.path)))
-    }
+    private fun pickImage(screen: Activity) = Start.pickImage(screen, screen.findViewById(R.id.iv_take_image))
 
     private fun postButton(a: Activity): View = a.findViewById<View>(android.R.id.content).findViewWithText(a.getString(R.string.post_rescue))
 

@@ -35,7 +35,7 @@ class AbandonedPetsTest {
     private fun report(home: HomeActivity) {
         home.findViewById<View>(R.id.fab_post_abandoned_animal).performClick()
         val a = C.next(home, PostAbandonedPetsActivity::class.java)
-        val b = C.binding<ActivityPostAbandonedPetsBinding>(a)
+        val b = Start.binding<ActivityPostAbandonedPetsBinding>(a)
         Start.await("animal types") { b.animalTypeSpinner.adapter?.takeIf { it.count > 1 } }
         b.animalTypeSpinner.setSelection(1)
         val submit = C.all<Button>(a.window.decorView).last()
@@ -45,7 +45,7 @@ class AbandonedPetsTest {
         C.pickPlace(a, b.etLastSeenLocation)
         C.pickDate(b.etMissingDate, 2026, 10, 20)
         C.pickTime(b.etMissingTime, 7, 45)
-        C.pickImage(a, b.ivTakeImage)
+        Start.pickImage(a, b.ivTakeImage)
         C.click(submit)
         Start.await("posted") { a.isFinishing.takeIf { it } }
     }
@@ -67,7 +67,7 @@ class AbandonedPetsTest {
         assertFalse(seen.findViewById<View>(R.id.close_case_button).isShown)
         seen.findViewById<View>(R.id.post_update_button).performClick()
         val u = C.next(seen, UpdateOnAbandonedPetActivity::class.java)
-        val ub = C.binding<ActivityUpdateOnAbandonedPetBinding>(u)
+        val ub = Start.binding<ActivityUpdateOnAbandonedPetBinding>(u)
         val send = C.all<Button>(u.window.decorView).last()
         C.click(send)
         assertEquals(MessageConstants.MSG_PICK_LAST_SEEN_LOCATION, ub.addressTextInput.error)

@@ -30,7 +30,7 @@ class AdoptionTest {
     private fun post(home: HomeActivity) {
         home.findViewById<View>(R.id.fab_pet_adoption).performClick()
         val a = C.next(home, AddAdoptionActivity::class.java)
-        val b = C.binding<ActivityAddAdoptionBinding>(a)
+        val b = Start.binding<ActivityAddAdoptionBinding>(a)
         Start.await("animal types") { b.animalTypeSpinner.adapter?.takeIf { it.count > 1 } }
         b.animalTypeSpinner.setSelection(1)
         C.click(b.btnPostAdoption)
@@ -39,7 +39,7 @@ class AdoptionTest {
         b.etPetColor.setText("Ginger"); b.etPetDescription.setText("Loves laps")
         Start.await("home address") { b.etHomeAddress.text?.toString()?.takeIf { it == "7 Oak Road" } }
         b.cbAddressSameAsHome.performClick(); b.cbContactMe.performClick()
-        C.pickImage(a, b.ivTakeImage)
+        Start.pickImage(a, b.ivTakeImage)
         C.click(b.btnPostAdoption)
         Start.await("posted") { a.isFinishing.takeIf { it } }
     }
@@ -69,7 +69,7 @@ class AdoptionTest {
         search.setQuery("tabby", true)
         val seen = open(home, R.id.others_adoption_recycler_view)
         assertTrue("Luna" in C.texts(seen) && "7 Oak Road" in C.texts(seen))
-        val sb = C.binding<ActivityAdoptionDetailBinding>(seen)
+        val sb = Start.binding<ActivityAdoptionDetailBinding>(seen)
         assertTrue(sb.contactLayout.isShown)
         assertFalse(sb.btnCloseAdv.isShown)
         C.drain()
@@ -81,7 +81,7 @@ class AdoptionTest {
 
         C.actAs("5550111", "Ann Owner")
         val mine = open(adoptionTab(), R.id.my_pets_adoption_recycler_view)
-        C.click(C.binding<ActivityAdoptionDetailBinding>(mine).btnCloseAdv)
+        C.click(Start.binding<ActivityAdoptionDetailBinding>(mine).btnCloseAdv)
         Start.await("closed") { mine.isFinishing.takeIf { it } }
         val after = adoptionTab()
         Start.await("the empty lists") { after.findViewById<View>(R.id.empty_list_layout).takeIf { it.isShown } }

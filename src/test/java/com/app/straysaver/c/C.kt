@@ -22,7 +22,6 @@ import com.app.straysaver.webservices.Status
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** Helpers for area C's tests: a second user, the map, image, date and time pickers as the user answers them. */
 object C {
@@ -54,14 +53,6 @@ object C {
         shadowOf(a).receiveResult(sent.intent, Activity.RESULT_OK, Intent().putExtra("latitude", lat).putExtra("longitude", lng))
     }
 
-    /** Clicks [button], which opens the media picker, and answers it with a small image file. */
-    fun pickImage(a: Activity, button: View) {
-        button.performClick()
-        val sent = shadowOf(a).nextStartedActivityForResult.also { shadowOf(a).nextStartedActivity }
-        val file = File.createTempFile("pet", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
-        shadowOf(a).receiveResult(sent.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("EXTRA_IMAGE_PATH", arrayListOf(file.path)))
-    }
-
     /** Clicks [field] and sets the date (month 0-based) in the picker that opens. */
     fun pickDate(field: View, y: Int, m: Int, d: Int) {
         field.performClick()
@@ -91,10 +82,6 @@ object C {
 
     /** Texts of the shown TextViews (also those scrolled out of sight). */
     fun texts(a: Activity) = all<android.widget.TextView>(a.window.decorView).filter { it.isShown }.map { it.text.toString() }
-
-    /** The data binding of the activity's content view (where the screen keeps it private). */
-    fun <B : androidx.databinding.ViewDataBinding> binding(a: Activity): B =
-        androidx.databinding.DataBindingUtil.findBinding(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     /** Start.launch(), past the screens earlier steps started and the test did not follow. */
     fun home(): HomeActivity {

@@ -45,7 +45,7 @@ class MissingPetsTest {
         C.pickDate(b.etMissingDate, 2026, 11, 5)
         C.pickTime(b.etMissingTime, 18, 30)
         C.pickPlace(a, b.etLastSeenLocation)
-        C.pickImage(a, b.ivTakeImage)
+        Start.pickImage(a, b.ivTakeImage)
         C.click(submit)
         Start.await("posted") { a.isFinishing.takeIf { it } }
     }
@@ -59,7 +59,7 @@ class MissingPetsTest {
     private fun sighting(seen: MissingPetDetailsActivity): Button {
         seen.binding.postUpdateButton.performClick()
         val u = C.next(seen, UpdateMissingPetCaseActivity::class.java)
-        val ub = C.binding<ActivityUpdateMissingPetCaseBinding>(u)
+        val ub = Start.binding<ActivityUpdateMissingPetCaseBinding>(u)
         C.pickPlace(u, ub.etAddress)
         C.pickDate(ub.seenDate, 2026, 11, 6)
         C.pickTime(ub.seenTime, 9, 15)

@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** Area D: NGOs, blood donors, foster homes with premium plans and payment, authorities, hospitals, boarding. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,8 +63,7 @@ class DirectoryTest {
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, data)
     }
 
-    private fun pickImage(a: Activity) = answer(a, R.id.iv_take_image, Intent().putStringArrayListExtra("EXTRA_IMAGE_PATH",
-        arrayListOf(File.createTempFile("pet", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }.path)))
+    private fun pickImage(a: Activity) = Start.pickImage(a, a.findViewById(R.id.iv_take_image))
 
     private fun pickPlace(a: Activity, id: Int) = answer(a, id, Intent().putExtra("latitude", 40.71).putExtra("longitude", -74.0))
 
