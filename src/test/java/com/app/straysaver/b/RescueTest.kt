@@ -30,6 +30,7 @@ import com.app.straysaver.view.activity.HomeActivity
 import com.app.straysaver.view.activity.google.MapsActivity
 import com.app.straysaver.view.activity.rescue.PostRescueActivity
 import com.app.straysaver.view.activity.rescue.RescueDetailsActivity
+import com.app.straysaver.view.common.CustomDialog
 import com.app.straysaver.webservices.Response
 import com.app.straysaver.webservices.Status
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -96,6 +97,9 @@ class RescueTest {
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     private fun awaitText(a: Activity, id: Int, want: String) = Start.await(want) { want.takeIf { text(a, id) == want } }
+
+    /** Waits for the app's confirm dialog, not the progress dialog that shows while the call runs. */
+    private fun awaitConfirmDialog(what: String) = Start.await(what) { ShadowDialog.getLatestDialog()?.takeIf { it is CustomDialog && it.isShowing } }
 
     private fun confirmDialog() = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_positive).performClick()
 
@@ -171,7 +175,7 @@ class RescueTest {
         assertEquals(": Case number - $id", text(screen, R.id.tv_case_id))
 
         screen.findViewById<View>(R.id.btn_rescue_now).performClick()
-        Start.await("the assigned dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        awaitConfirmDialog("the assigned dialog")
         confirmDialog()
         awaitText(screen, R.id.rescue_status, "Rescue in progress")
         assertTrue("Ada Moss" in texts(screen.findViewById(R.id.rescuers_layout)))
@@ -181,11 +185,11 @@ class RescueTest {
         awaitText(screen, R.id.rescue_status, "Yet to be rescued")
 
         screen.findViewById<View>(R.id.btn_rescue_now).performClick()
-        Start.await("the second assignment") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        awaitConfirmDialog("the second assignment")
         confirmDialog()
         awaitText(screen, R.id.rescue_status, "Rescue in progress")
         screen.findViewById<View>(R.id.btn_rescue_completed).performClick()
-        Start.await("the completed dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        awaitConfirmDialog("the completed dialog")
         confirmDialog()
         assertTrue(screen.isFinishing && shadowOf(screen).resultCode == Activity.RESULT_OK)
         assertEquals("Rescued", text(details(Intent().putExtra("rescueId", id)), R.id.rescue_status))
