@@ -7,7 +7,9 @@
  * Payments made through it are always declined: it never answers "paid".
  *
  * Start: Backend.start(port) (0 = any free port) / port() / stop(), or
- * main [port] (else system property backend.port, else 8080).
+ * main [port] (else system property backend.port, else 8080). The launch data holds no action
+ * until launchAction adds one; start adds those of the system property backend.launchActions,
+ * "name[:version],...", each active (e.g. underMaintenance, or appUpdate:99).
  */
 package backend;
 
@@ -59,8 +61,26 @@ public final class Backend {
 
     public static Backend start(int port) throws IOException {
         Backend backend = new Backend(port);
+        for (String action : System.getProperty("backend.launchActions", "").split(",")) {
+            String[] nameAndVersion = action.trim().split(":");
+            if (!nameAndVersion[0].isEmpty())
+                backend.launchAction(nameAndVersion[0], true, nameAndVersion[0], nameAndVersion.length > 1 ? Integer.parseInt(nameAndVersion[1]) : 0);
+        }
         backend.server.start();
         return backend;
+    }
+
+    /** Adds an action to the launch data that the app reads when it starts. */
+    public synchronized void launchAction(String name, boolean active, String subject, int version) {
+        store.launchActions.add(Json.obj("actionId", String.valueOf(store.next("launchAction")), "actionName", name,
+                "isActive", active, "subject", subject, "version", version));
+    }
+
+    /** What is held of the user with this phone number, for tests: position and push tokens (null: no such user). */
+    public synchronized Map<String, Object> user(String phone) {
+        for (Store.User u : store.users.values())
+            if (u.phone.equals(phone)) return Json.obj("lat", u.lat, "lng", u.lng, "fcmTokens", List.copyOf(u.fcmTokens));
+        return null;
     }
 
     public int port() {
@@ -88,7 +108,7 @@ public final class Backend {
         routes.put(method + " " + path, handler);
     }
 
-    private void exchange(HttpExchange ex) throws IOException {
+    private synchronized void exchange(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);

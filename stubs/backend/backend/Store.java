@@ -78,6 +78,8 @@ final class Store {
             missingPets = new LinkedHashMap<>(), abandonedPets = new LinkedHashMap<>(),
             adoptions = new LinkedHashMap<>(), ngos = new LinkedHashMap<>(), bloodDonors = new LinkedHashMap<>(),
             fosterHomes = new LinkedHashMap<>(), payments = new LinkedHashMap<>();
+    /** The launch data's actions (maintenance, app update), none by default: see Backend.launchAction. */
+    final List<Map<String, Object>> launchActions = new ArrayList<>();
 
     // Seed lists: things the app reads but has no way to create.
     final List<Map<String, Object>> countries = List.of(

@@ -17,7 +17,7 @@ final class Users {
     static void register(Backend b) {
         Store st = b.store;
 
-        b.open("GET", "/v1/user/getAppLaunchData", c -> obj("appLaunchData", List.of()));
+        b.open("GET", "/v1/user/getAppLaunchData", c -> obj("appLaunchData", st.launchActions));
         b.open("POST", "/v1/user/login", c -> {
             JsonObject in = c.json();
             User u = byPhone(st, s(in, "countryCode"), required(in, "phoneNumber"));

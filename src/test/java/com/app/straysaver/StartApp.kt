@@ -7,12 +7,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
  * The start command (README): starts the backend stand-in, launches SplashActivity, follows its route,
  * prints the screen it lands on with its visible texts and writes a PNG of it. Surefire runs it only when
  * named (-Dtest=StartApp); -Dstart.signedIn=true signs in first (onboarding done, a token from the stand-in).
+ * The dialogs the screen shows (such as the app update's) are printed after it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +35,10 @@ class StartApp {
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen: ${screen.javaClass.name}")
         Start.texts(root).forEach { println("  $it") }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
+            println("Dialog:")
+            Start.texts(dialog.window!!.decorView).forEach { println("  $it") }
+        }
         println("PNG: ${png.absolutePath}")
         backend.stop()
     }

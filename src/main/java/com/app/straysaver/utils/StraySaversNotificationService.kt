@@ -9,10 +9,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.app.straysaver.R
+import com.app.straysaver.model.fcm.FcmTokenView
 import com.app.straysaver.view.activity.HomeActivity
 import com.app.straysaver.view.activity.abandonedPets.AbandonedPetDetailActivity
 import com.app.straysaver.view.activity.adoption.AdoptionDetailActivity
@@ -20,6 +23,7 @@ import com.app.straysaver.view.activity.followers.UserFollowActivity
 import com.app.straysaver.view.activity.missingPets.MissingPetDetailsActivity
 import com.app.straysaver.view.activity.rescue.RescueDetailsActivity
 import com.app.straysaver.view.activity.userPost.UserPostDetailActivity
+import com.app.straysaver.viewmodel.FirebaseVM
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.io.IOException
@@ -36,6 +40,10 @@ class StraySaversNotificationService : FirebaseMessagingService() {
     override fun onNewToken(fcmToken: String) {
         super.onNewToken(fcmToken)
         Log.e("NEW_TOKEN", fcmToken)
+        // Kept for HomeActivity to post once signed in; posted now (on the main thread, as the live data wants) if signed in.
+        val tokens = FcmTokenView(fcmToken, Prefs.fcmToken)
+        Prefs.fcmToken = fcmToken
+        if (Prefs.authToken.isNotEmpty()) Handler(Looper.getMainLooper()).post { FirebaseVM().postFcmTokenToServer(tokens) }
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -1,5 +1,6 @@
 package com.app.straysaver.a
 
+import android.Manifest
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -7,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.app.straysaver.R
 import com.app.straysaver.Start
 import com.app.straysaver.utils.Prefs
+import com.app.straysaver.utils.StraySaversNotificationService
 import com.app.straysaver.view.activity.HomeActivity
 import com.app.straysaver.view.activity.onboarding.SplashActivity
 import com.app.straysaver.view.fragments.SettingsFragment
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -78,5 +81,22 @@ class SettingsTest {
         val next = Start.await("splash") { shadowOf(home).nextStartedActivity }
         assertEquals(SplashActivity::class.java.name, next.component!!.className)
         assertEquals("", Prefs.authToken)
+    }
+
+    @Test
+    fun pushTokenAndPositionReachTheBackendOnStartAndLogoutRemovesTheToken() {
+        val backend = Start.backend()
+        // Firebase's part: a token issued before sign-in
+        Robolectric.buildService(StraySaversNotificationService::class.java).create().get().onNewToken("device-token")
+        Start.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        System.setProperty("straysaver.location", "40.75,-73.98")
+        val home = Start.launch() as HomeActivity
+        Start.await("token and position") {
+            backend.user("5550100")!!.takeIf { it["fcmTokens"] == listOf("device-token") && it["lat"] == 40.75 && it["lng"] == -73.98 }
+        }
+
+        fromMenu(home, R.id.menu_settings).requireView().findViewById<View>(R.id.logout_layout).performClick()
+        Start.await("token removed") { backend.user("5550100")!!.takeIf { it["fcmTokens"] == listOf<String>() } }
     }
 }

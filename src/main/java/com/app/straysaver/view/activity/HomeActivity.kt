@@ -1,15 +1,22 @@
 package com.app.straysaver.view.activity
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.drawable.Icon
 import android.os.Build
 import android.os.Bundle
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 
 import com.app.straysaver.R
+import com.app.straysaver.model.fcm.FcmTokenView
+import com.app.straysaver.model.requestData.UpdateLatLongData
+import com.app.straysaver.repo.loginRegister.RegistrationRepo
 import com.app.straysaver.utils.AppUtils
 import com.app.straysaver.utils.MessageConstants
 import com.app.straysaver.utils.Prefs
@@ -35,7 +42,12 @@ import com.app.straysaver.view.fragments.nearestHospitals.NearestPetHospitalsFra
 import com.app.straysaver.view.fragments.ngo.NGOListFragment
 import com.app.straysaver.view.fragments.rescue.MyRescuesFragment
 import com.app.straysaver.view.fragments.rescue.RescueFragment
+import com.app.straysaver.viewmodel.FirebaseVM
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import jahirfiquitiva.libs.fabsmenu.FABsMenu
@@ -105,6 +117,15 @@ class HomeActivity : BaseActivity(), OnButtonClickListener {
         supportActionBar?.hide()
         if(Prefs.authToken.isNotEmpty()) {
             createSocialPostShortCut()
+            // The push token kept by StraySaversNotificationService (it may come before sign-in) and the device's position.
+            if (Prefs.fcmToken.isNotEmpty()) ViewModelProvider(this).get(FirebaseVM::class.java).postFcmTokenToServer(FcmTokenView(Prefs.fcmToken))
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(LocationRequest().apply { numUpdates = 1 }, object : LocationCallback() {
+                    override fun onLocationResult(locationResult: LocationResult?) {
+                        locationResult?.lastLocation?.let { RegistrationRepo.updateUserLatLong(UpdateLatLongData(it.latitude, it.longitude)) }
+                    }
+                }, null)
+            }
             if (intent.extras != null && intent.hasExtra("badgeInfo")) {
                 val announcement = intent.getStringExtra("badgeInfo")
                 customDialogClass.show(

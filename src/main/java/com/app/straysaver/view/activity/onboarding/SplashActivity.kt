@@ -11,6 +11,7 @@ import com.app.straysaver.BuildConfig
 import com.app.straysaver.R
 import com.app.straysaver.utils.KeyConstants
 import com.app.straysaver.utils.Prefs
+import com.app.straysaver.utils.UtilsWithContext
 import com.app.straysaver.view.activity.HomeActivity
 import com.app.straysaver.view.activity.common.AppErrorActivity
 import com.app.straysaver.view.activity.introSlider.IntroSliderActivity
@@ -32,7 +33,8 @@ class SplashActivity : AppCompatActivity() {
             when (it.status) {
                 Status.LOADING -> {
                 }
-                Status.FAILURE -> openAndFinish(
+                // With no network, ApiService's NetworkErrorActivity retries the call and this screen routes on its answer.
+                Status.FAILURE -> if (UtilsWithContext.isNetworkAvailable()) openAndFinish(
                     Intent(this, AppErrorActivity::class.java).putExtra("serverNotReachable", true)
                 )
                 Status.SUCCESS -> {
