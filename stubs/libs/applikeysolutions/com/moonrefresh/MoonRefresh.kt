@@ -54,16 +54,18 @@ class MoonRefresh @JvmOverloads constructor(context: Context, attrs: AttributeSe
         return pulling
     }
 
+    /** The pull once intercepted, and the whole touch when no child takes it (as over an empty list). */
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (!pulling) return super.onTouchEvent(event)
-        if (event.actionMasked == MotionEvent.ACTION_UP) {
-            pulling = false
-            if (event.y - startY >= pullDistance) {
-                spinner.visibility = View.VISIBLE
-                listener?.onRefresh()
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> if (!pulling) onInterceptTouchEvent(event)
+            MotionEvent.ACTION_UP -> {
+                if (pulling && event.y - startY >= pullDistance) {
+                    spinner.visibility = View.VISIBLE
+                    listener?.onRefresh()
+                }
+                pulling = false
             }
-        } else if (event.actionMasked == MotionEvent.ACTION_CANCEL) {
-            pulling = false
+            MotionEvent.ACTION_CANCEL -> pulling = false
         }
         return true
     }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -139,6 +140,22 @@ class RescueTest {
     }
 
     @Test
+    fun pullingTheEmptyPendingTabDownShowsARescueReportedMeanwhile() {
+        Start.backend()
+        Start.signIn()
+        val home = Start.launch() as HomeActivity
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.rescue
+        val pull = Start.await("the empty Pending tab") {
+            home.findViewById<View>(R.id.rescue_pending_swipe_to_refresh)?.takeIf { it.findViewById<View>(R.id.empty_list_layout).isShown }
+        }
+        report()
+        val down = pull.resources.displayMetrics.density * 120
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 5f, MotionEvent.ACTION_MOVE to down / 2, MotionEvent.ACTION_UP to down))
+            pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pull.width / 2f, y, 0))
+        Start.await("the reported rescue") { pull.findViewById<RecyclerView>(R.id.rescues_scroll_view).takeIf { it.isShown && it.childCount == 1 } }
+    }
+
+    @Test
     fun reportRescueAsksForLocationDescriptionImageAndKeepsFormOnFailure() {
         Start.backend()
         Start.signIn()
@@ -167,6 +184,7 @@ class RescueTest {
     fun takeAbortAndCompleteARescueOpenedFromItsLink() {
         Start.backend()
         Start.signIn()
+        val reporter = Prefs.authToken to Prefs.userId
         val id = report()
         signInAs("5550111", "Ada Moss")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.pethaven.example/rescue?id=$id"))
@@ -192,6 +210,9 @@ class RescueTest {
         awaitConfirmDialog("the completed dialog")
         confirmDialog()
         assertTrue(screen.isFinishing && shadowOf(screen).resultCode == Activity.RESULT_OK)
+        assertEquals("Rescued", text(details(Intent().putExtra("rescueId", id)), R.id.rescue_status))
+        Prefs.authToken = reporter.first
+        Prefs.userId = reporter.second
         assertEquals("Rescued", text(details(Intent().putExtra("rescueId", id)), R.id.rescue_status))
     }
 

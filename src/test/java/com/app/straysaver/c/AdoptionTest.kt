@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -57,7 +58,13 @@ class AdoptionTest {
     fun postedAdIsFoundBySearchAndClosedByItsOwner() {
         C.backend()
         C.actAs("5550111", "Ann Owner")
-        post(C.home())
+        C.drain()
+        val first = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        first.get().findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.adoption
+        Start.await("the empty state") { first.get().findViewById<View>(R.id.empty_list_layout).takeIf { it.isShown } }
+        post(first.get())
+        first.pause().resume()
+        Start.await("the own ad, shown on return") { C.tile(first.get(), R.id.my_pets_adoption_recycler_view, "Luna").takeIf { it.isShown } }
 
         C.actAs("5550122", "Ben Adopter")
         val home = adoptionTab()
@@ -69,6 +76,7 @@ class AdoptionTest {
         search.setQuery("tabby", true)
         val seen = open(home, R.id.others_adoption_recycler_view)
         assertTrue("Luna" in C.texts(seen) && "7 Oak Road" in C.texts(seen))
+        Start.await("the ad's marker") { C.texts(seen).find { "Adoption location" in it } }
         val sb = Start.binding<ActivityAdoptionDetailBinding>(seen)
         assertTrue(sb.contactLayout.isShown)
         assertFalse(sb.btnCloseAdv.isShown)

@@ -167,6 +167,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
 
         // Clears the previously drawn markers
         googleMap.clear()
+        googleMap.addMarker(markerOptions)
 
         // Moving the camera to the position
         googleMap.moveCamera(CameraUpdateFactory.newLatLng(point))

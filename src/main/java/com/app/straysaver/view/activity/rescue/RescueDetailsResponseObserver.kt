@@ -115,6 +115,7 @@ class RescueDetailsResponseObserver<T>(
                     // status string is treated as an active rescue.
                     notAvailableForRescue =
                         !response.data!!.rescueStatus.equals("Completed", true)
+                    activity.findViewById<TextView>(R.id.rescue_status).text = if (notAvailableForRescue) "Rescue in progress" else "Rescued"
 
 
                     activity.findViewById<Button>(R.id.btn_rescue_now).visibility = View.GONE

@@ -269,6 +269,8 @@ class AdoptionListFragment : Fragment() {
                     }
                     if (myAdoptionAdsResponse?.myAdoptionAds != null && myAdoptionAdsResponse.myAdoptionAds.isNotEmpty()) {
                         isMyAdoptionListEmpty = false
+                        mDataBinding.parentNestedScrollView.visibility = View.VISIBLE
+                        mDataBinding.emptyListLayout.visibility = View.GONE
                         mDataBinding.tvYourPets.visibility = View.VISIBLE
                         mDataBinding.myPetsAdoptionRecyclerView.visibility = View.VISIBLE
                         myAdoptionListAdapter.updateData(myAdoptionAdsResponse.myAdoptionAds)
