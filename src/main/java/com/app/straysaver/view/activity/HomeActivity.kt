@@ -1,15 +1,12 @@
 package com.app.straysaver.view.activity
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.drawable.Icon
 import android.os.Build
 import android.os.Bundle
 
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
@@ -23,6 +20,7 @@ import com.app.straysaver.utils.Prefs
 import com.app.straysaver.view.activity.abandonedPets.PostAbandonedPetsActivity
 import com.app.straysaver.view.activity.adoption.AddAdoptionActivity
 import com.app.straysaver.view.activity.common.BaseActivity
+import com.app.straysaver.view.activity.google.MapsActivity
 import com.app.straysaver.view.activity.missingPets.PostMissingPetInfoActivity
 import com.app.straysaver.view.activity.onboarding.MobileNumberActivity
 import com.app.straysaver.view.activity.rescue.PostRescueActivity
@@ -44,10 +42,6 @@ import com.app.straysaver.view.fragments.rescue.MyRescuesFragment
 import com.app.straysaver.view.fragments.rescue.RescueFragment
 import com.app.straysaver.viewmodel.FirebaseVM
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
-import com.google.android.gms.location.LocationServices
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import jahirfiquitiva.libs.fabsmenu.FABsMenu
@@ -119,13 +113,7 @@ class HomeActivity : BaseActivity(), OnButtonClickListener {
             createSocialPostShortCut()
             // The push token kept by StraySaversNotificationService (it may come before sign-in) and the device's position.
             if (Prefs.fcmToken.isNotEmpty()) ViewModelProvider(this).get(FirebaseVM::class.java).postFcmTokenToServer(FcmTokenView(Prefs.fcmToken))
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(LocationRequest().apply { numUpdates = 1 }, object : LocationCallback() {
-                    override fun onLocationResult(locationResult: LocationResult?) {
-                        locationResult?.lastLocation?.let { RegistrationRepo.updateUserLatLong(UpdateLatLongData(it.latitude, it.longitude)) }
-                    }
-                }, null)
-            }
+            MapsActivity.requestMyGpsLocation(this) { RegistrationRepo.updateUserLatLong(UpdateLatLongData(it.latitude, it.longitude)) }
             if (intent.extras != null && intent.hasExtra("badgeInfo")) {
                 val announcement = intent.getStringExtra("badgeInfo")
                 customDialogClass.show(

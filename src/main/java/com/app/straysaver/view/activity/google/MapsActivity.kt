@@ -181,34 +181,37 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
         zoomOnMe()
     }
 
-    private fun requestMyGpsLocation(
-        context: Context,
-        callback: (Location) -> Unit
-    ) {
-        val locationRequest = LocationRequest()
-        // One update only, so the callback fires at most once and the request then ends.
-        locationRequest.numUpdates = 1
-        locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-
-        val lastLocation = LocationServices.getFusedLocationProviderClient(context)
-        // Without fine location permission nothing is requested, and the camera stays where it is.
-        // No permission is asked for here.
-        if (ContextCompat.checkSelfPermission(
-                context,
-                Manifest.permission.ACCESS_FINE_LOCATION
-            ) == PackageManager.PERMISSION_GRANTED
+    /** Also HomeActivity's: the device's position once, posted to the backend when it starts signed in. */
+    companion object {
+        fun requestMyGpsLocation(
+            context: Context,
+            callback: (Location) -> Unit
         ) {
-            // A null looper delivers the callback on the calling thread's looper, here the main
-            // thread.
-            lastLocation.requestLocationUpdates(
-                locationRequest, object : LocationCallback() {
-                    override fun onLocationResult(locationResult: LocationResult?) {
-                        val newLocation = locationResult?.lastLocation
-                        newLocation?.let(callback)
-                    }
-                },
-                null
-            )
+            val locationRequest = LocationRequest()
+            // One update only, so the callback fires at most once and the request then ends.
+            locationRequest.numUpdates = 1
+            locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+
+            val lastLocation = LocationServices.getFusedLocationProviderClient(context)
+            // Without fine location permission nothing is requested, and the camera stays where it is.
+            // No permission is asked for here.
+            if (ContextCompat.checkSelfPermission(
+                    context,
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                // A null looper delivers the callback on the calling thread's looper, here the main
+                // thread.
+                lastLocation.requestLocationUpdates(
+                    locationRequest, object : LocationCallback() {
+                        override fun onLocationResult(locationResult: LocationResult?) {
+                            val newLocation = locationResult?.lastLocation
+                            newLocation?.let(callback)
+                        }
+                    },
+                    null
+                )
+            }
         }
     }
 

@@ -128,13 +128,10 @@ class RescueDetailsResponseObserver<T>(
                         if (response.data!!.rescueStatus.equals("Completed", true)) {
                             activity.findViewById<LinearLayout>(R.id.layout_abort_completed).visibility = View.GONE
                             activity.findViewById<LinearLayout>(R.id.bottom_buttons_parent_layout).visibility = View.GONE
-                            activity.findViewById<TextView>(R.id.rescue_status).text = "Rescued"
                             activity.findViewById<LinearLayout>(R.id.bottom_buttons_parent_layout).visibility = View.GONE
                         } else {
                             activity.findViewById<LinearLayout>(R.id.layout_abort_completed).visibility = View.VISIBLE
                             activity.findViewById<LinearLayout>(R.id.bottom_buttons_parent_layout).visibility = View.VISIBLE
-                            activity.findViewById<TextView>(R.id.rescue_status).text =
-                                "Rescue in progress"
                         }
                         activity.findViewById<TextInputLayout>(R.id.share_update_layout).visibility =
                             View.VISIBLE
