@@ -80,8 +80,17 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
                 AddBloodDonorRequestView requestView = viewModel.getAddBloodDonorRequestView();
                 if (requestView != null) {
                     // unparsable text keeps the current age
-                    requestView.setPetAgeInYrs(ActivityAddBloodDonorBindingImpl.parse(text,
-                            requestView.getPetAgeInYrs().doubleValue()));
+                    java.lang.Double currentAge = requestView.getPetAgeInYrs();
+                    if (currentAge != null) {
+                        requestView.setPetAgeInYrs(ActivityAddBloodDonorBindingImpl.parse(text,
+                                currentAge.doubleValue()));
+                    } else {
+                        try {
+                            requestView.setPetAgeInYrs(java.lang.Double.parseDouble(text));
+                        } catch (NumberFormatException e) {
+                            // a missing age stays missing
+                        }
+                    }
                 }
             }
         }
@@ -123,8 +132,17 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
                 AddBloodDonorRequestView requestView = viewModel.getAddBloodDonorRequestView();
                 if (requestView != null) {
                     // unparsable text keeps the current weight
-                    requestView.setPetWeight(ActivityAddBloodDonorBindingImpl.parse(text,
-                            requestView.getPetWeight().intValue()));
+                    java.lang.Integer currentWeight = requestView.getPetWeight();
+                    if (currentWeight != null) {
+                        requestView.setPetWeight(ActivityAddBloodDonorBindingImpl.parse(text,
+                                currentWeight.intValue()));
+                    } else {
+                        try {
+                            requestView.setPetWeight(java.lang.Integer.parseInt(text));
+                        } catch (NumberFormatException e) {
+                            // a missing weight stays missing
+                        }
+                    }
                 }
             }
         }
