@@ -179,7 +179,7 @@ object KeyConstants {
 
     // Gender
     const val GENDER_MALE = "Male"
-    const val GENDER_FEMALE = "Male"
+    const val GENDER_FEMALE = "Female"
     const val GENDER_PREFER_NOT_TO_SAY = "Prefer not to say"
 
     /**
