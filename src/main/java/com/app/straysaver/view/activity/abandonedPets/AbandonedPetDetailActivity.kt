@@ -136,6 +136,7 @@ class AbandonedPetDetailActivity : BaseActivity(), OnMapReadyCallback {
         // Opened from a notification or a link: back goes to the home screen.
         if (isFromIntent) {
             startActivity(Intent(this, HomeActivity::class.java))
+            finish()
         } else {
             super.onBackPressed()
         }
