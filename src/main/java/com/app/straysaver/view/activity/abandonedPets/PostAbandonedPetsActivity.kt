@@ -224,7 +224,8 @@ class PostAbandonedPetsActivity : BaseActivity(), OnButtonClickListener {
             val timePicker: TimePickerDialog =
                 TimePickerDialog(this, R.style.DialogTheme,
                     { view, hourOfDay, minute ->
-                        binding.formData?.lastSeenTime = "$hourOfDay:$minute"
+                        binding.formData?.lastSeenTime =
+                            String.format(Locale.US, "%02d:%02d", hourOfDay, minute)
                         binding.formData?.notifyChange()
                         mViewModel.formData = binding.formData!!
                     },
