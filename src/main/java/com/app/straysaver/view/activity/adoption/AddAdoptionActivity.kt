@@ -163,8 +163,8 @@ class AddAdoptionActivity : BaseActivity(), OnButtonClickListener {
     }
 
     private fun observerAdoptionAddLiveData() {
-        // This observer is tied to the activity lifecycle, unlike the observeForever observers for
-        // the advertisement and the home address.
+        // This observer is tied to the activity lifecycle, as are the observers for the
+        // advertisement and the home address.
         mViewModel.imageUploadLiveData.observe(this, Observer { response ->
             when (response.status) {
                 Status.SUCCESS -> {
@@ -180,7 +180,7 @@ class AddAdoptionActivity : BaseActivity(), OnButtonClickListener {
             }
         })
 
-        mViewModel.addAdoptionAdvertisementLiveData.observeForever { response ->
+        mViewModel.addAdoptionAdvertisementLiveData.observe(this, Observer { response ->
             when (response.status) {
                 Status.SUCCESS -> {
                     hideProgress()
@@ -196,7 +196,7 @@ class AddAdoptionActivity : BaseActivity(), OnButtonClickListener {
                     showProgress(getString(R.string.posting_data_to_server))
                 }
             }
-        }
+        })
     }
 
     /**
@@ -271,7 +271,7 @@ class AddAdoptionActivity : BaseActivity(), OnButtonClickListener {
         // On success this overwrites the request location with the registered home address,
         // replacing any map pick made before the response arrived. homeAddress, homeLat and
         // homeLong must all be present, or the non-null assertions throw.
-        mViewModel.homeAddressLiveData.observeForever({ responseView ->
+        mViewModel.homeAddressLiveData.observe(this, Observer { responseView ->
             when (responseView.status) {
                 Status.SUCCESS -> {
                     hideProgress()
@@ -298,11 +298,12 @@ class AddAdoptionActivity : BaseActivity(), OnButtonClickListener {
 
     /**
      * When opened from a notification, back starts HomeActivity instead of the default behaviour.
-     * This screen is not finished here.
+     * This screen is finished after HomeActivity is started.
      */
     override fun onBackPressed() {
        if(isFromIntent){
            startActivity(Intent(this,HomeActivity::class.java))
+           finish()
        }
         else{
            super.onBackPressed()
