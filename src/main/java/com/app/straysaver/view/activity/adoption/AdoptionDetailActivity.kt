@@ -52,8 +52,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
         mDataBinding.adoptionData = AdoptionDetailResponseData()
         mDataBinding.adoptionVM = mAdoptionViewModel
         initMap()
-        // Without a token the id is never read, so adoptionId stays 0 and the detail request below
-        // still runs with it.
+        // Without a token the screen hands over to login and finishes before any request is made.
         if (Prefs.authToken.isNotEmpty()) {
             if (intent.hasExtra("notificationFromIntent")) {
                 isFromIntent = intent.getBooleanExtra("notificationFromIntent", false)
@@ -74,6 +73,8 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
         } else {
             showToastMessage(MessageConstants.MSG_NEED_TO_LOGIN)
             startActivity(Intent(this, MobileNumberActivity::class.java))
+            finish()
+            return
         }
         getAdoptionDetail()
         observeAdoptionAdvCloseLiveData()
@@ -182,9 +183,9 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
     }
 
     private fun observeAdoptionAdvCloseLiveData() {
-        // observeForever is not tied to the activity lifecycle; on success the closed flag is
+        // The observer is tied to the activity lifecycle; on success the closed flag is
         // saved to Prefs and the screen finishes.
-        mAdoptionViewModel.closeAdoptionAdvertisementLiveData.observeForever { adoptionAdvCloseResponse ->
+        mAdoptionViewModel.closeAdoptionAdvertisementLiveData.observe(this) { adoptionAdvCloseResponse ->
             when (adoptionAdvCloseResponse.status) {
                 Status.SUCCESS -> {
                     hideProgress()
@@ -207,7 +208,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
         mAdoptionViewModel.getAdoptionPetDetail(adoptionId)
 
         //Response From server
-        mAdoptionViewModel.adoptionPetDetailLiveData.observeForever {
+        mAdoptionViewModel.adoptionPetDetailLiveData.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     mDataBinding.adoptionData = it.data!!
@@ -264,6 +265,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
     override fun onBackPressed() {
         if (isFromIntent) {
             startActivity(Intent(this, HomeActivity::class.java))
+            finish()
         } else {
             super.onBackPressed()
         }
