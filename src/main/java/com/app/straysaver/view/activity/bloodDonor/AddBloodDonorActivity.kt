@@ -76,7 +76,7 @@ class AddBloodDonorActivity : BaseActivity(), OnButtonClickListener {
     }
 
     private fun observeBloodDonorPostingLiveData(){
-        mViewModel.addBloodDonorLiveData.observeForever{
+        mViewModel.addBloodDonorLiveData.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     showProgress()
@@ -206,7 +206,8 @@ class AddBloodDonorActivity : BaseActivity(), OnButtonClickListener {
     private fun getUserHomeAddress() {
         mAdoptionViewModel.getHomeAddress()
 
-        mAdoptionViewModel.homeAddressLiveData.observeForever{
+        mAdoptionViewModel.homeAddressLiveData.removeObservers(this)
+        mAdoptionViewModel.homeAddressLiveData.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     showProgress(getString(R.string.fetching_home_address))
