@@ -86,8 +86,8 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun hideProgress() {
-        // While the activity is finishing, neither the dialog nor the reference is touched.
-        if (progressDialog != null && progressDialog!!.isShowing && !isFinishing) {
+        // A showing dialog is dismissed and the reference cleared, even while the activity is finishing.
+        if (progressDialog != null && progressDialog!!.isShowing) {
             progressDialog!!.dismiss()
             progressDialog = null
         }
@@ -235,6 +235,10 @@ open class BaseActivity : AppCompatActivity() {
 
                 // Also ends the progress when Glide clears the target.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    hideProgress()
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     hideProgress()
                 }
             }
