@@ -73,6 +73,8 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
         } else {
             showToastMessage(MessageConstants.MSG_NEED_TO_LOGIN)
             startActivity(Intent(this, MobileNumberActivity::class.java))
+            finish()
+            return
         }
         mViewModel =
             ViewModelProvider(this).get(MissingPetViewModel::class.java)
@@ -248,7 +250,7 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
                             val tvUpdate: TextView = findViewById(R.id.tv_updates_label)
                             tvUpdate.visibility = View.GONE
                         }
-                        mAdapter = UpdatesOnMissingPetAdapter(this, it.data?.updates as MutableList<UpdateOnMissingPetsResponseView>)
+                        mAdapter = UpdatesOnMissingPetAdapter(this, (it.data?.updates ?: mutableListOf<UpdateOnMissingPetsResponseView>()) as MutableList<UpdateOnMissingPetsResponseView>)
                         binding.missingPetUpdatesRecylerview?.adapter = mAdapter
 
                         hideProgress()
