@@ -169,7 +169,7 @@ class PostMissingPetInfoActivity : BaseActivity(),OnButtonClickListener {
             val minutes = cal[Calendar.MINUTE]
             val timePickerDialog = TimePickerDialog(this,R.style.DialogTheme,
                 TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
-                    binding.formData?.missingTime = "$hourOfDay:$minute"
+                    binding.formData?.missingTime = String.format(Locale.US, "%02d:%02d", hourOfDay, minute)
                     binding.formData?.notifyChange()
                     mViewModel.postMissingPetsRequestFormData = binding.formData!!
                 }, hour, minutes, true
