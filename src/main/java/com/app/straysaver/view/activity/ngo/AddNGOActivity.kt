@@ -127,7 +127,7 @@ class AddNGOActivity : BaseActivity(), OnButtonClickListener {
                 }
             }
         })
-        mViewModel.getRegisterNGOLiveData().observeForever(Observer { response ->
+        mViewModel.getRegisterNGOLiveData().observe(this, Observer { response ->
             when (response.status) {
                 Status.LOADING -> showProgress()
                 Status.SUCCESS -> {
