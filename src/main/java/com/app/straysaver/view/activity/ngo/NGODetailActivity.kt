@@ -125,7 +125,7 @@ class NGODetailActivity : BaseActivity(), OnMapReadyCallback {
                             binding.title.visibility = View.GONE
                         }
                         mRescueAdapter.clearData()
-                        mRescueAdapter.updateData(rescueList!!)
+                        mRescueAdapter.updateData(rescueList.orEmpty())
                         hideProgress()
                     }
                     Status.FAILURE -> {
@@ -184,9 +184,9 @@ class NGODetailActivity : BaseActivity(), OnMapReadyCallback {
         // The request starts before the observer is attached. LiveData hands the latest value to a
         // new observer, so a fast result is still received.
         mViewModel.getNGODetail(ngoId)
-        // Unlike the observe call in getNGORescues, this observer is not bound to the activity
-        // lifecycle. It gets every update until it is removed.
-        mViewModel.ngoDetailLiveData.observeForever(object :
+        // Like the observe call in getNGORescues, this observer is bound to the activity
+        // lifecycle. It is removed when the activity is destroyed.
+        mViewModel.ngoDetailLiveData.observe(this, object :
             Observer<Response<NGODetailResponseView?>> {
             override fun onChanged(response: Response<NGODetailResponseView?>) {
                 when (response.status) {
