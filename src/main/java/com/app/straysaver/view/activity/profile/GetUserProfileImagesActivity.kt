@@ -33,7 +33,7 @@ class GetUserProfileImagesActivity : BaseActivity() {
     private lateinit var mProfileViewModel: ProfileViewModel
     /**
      * Shared by both pickers. A click sets it before launching, and onActivityResult reads it to
-     * decide whether the result fills the profile or the cover slot. It is not saved across
+     * decide whether the result fills the profile or the cover slot. It is saved across
      * recreation and defaults to false, which routes a result to the cover.
      */
     private var isProfileImageClicked = false
@@ -42,6 +42,7 @@ class GetUserProfileImagesActivity : BaseActivity() {
     companion object {
         // Request code delivered by the image picker
         private const val CODE_PICKER = 42141
+        private const val KEY_PROFILE_IMAGE_CLICKED = "is_profile_image_clicked"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,6 +51,7 @@ class GetUserProfileImagesActivity : BaseActivity() {
         mBinding.lifecycleOwner = this
         mProfileViewModel = ViewModelProvider(this).get(ProfileViewModel::class.java)
         mBinding.profileVM = mProfileViewModel
+        isProfileImageClicked = savedInstanceState?.getBoolean(KEY_PROFILE_IMAGE_CLICKED, false) ?: false
 
 
 
@@ -58,6 +60,11 @@ class GetUserProfileImagesActivity : BaseActivity() {
         coverImageRemoveListener()
         observeProfileUpdateLiveData()
         skipBtnListener()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_PROFILE_IMAGE_CLICKED, isProfileImageClicked)
     }
 
     private fun skipBtnListener() {
@@ -128,9 +135,9 @@ class GetUserProfileImagesActivity : BaseActivity() {
 
         })
 
-        // Unlike the two observers above, this one is not bound to the activity lifecycle. It
-        // receives values until it is removed, and nothing here removes it.
-        mProfileViewModel.updateProfileLiveData.observeForever {
+        // Like the two observers above, this one is bound to the activity lifecycle and is
+        // removed when the activity is destroyed.
+        mProfileViewModel.updateProfileLiveData.observe(this, Observer {
             when (it!!.status) {
 
                 Status.LOADING -> {
@@ -157,7 +164,7 @@ class GetUserProfileImagesActivity : BaseActivity() {
                     hideProgress()
                 }
             }
-        }
+        })
     }
 
     private fun profileImageRemoveListener() {
