@@ -211,6 +211,7 @@ class ProfileActivity : BaseActivity() {
         // Every return to this screen resets paging and reloads both the profile and the first
         // page of posts. This also picks up changes made in the edit screen.
         mPageNo = 0
+        canMakeApiCall = true
         getProfileData(userId)
         getUserPostFeeds(userId, 0, mPageSize)
     }
@@ -335,7 +336,8 @@ class ProfileActivity : BaseActivity() {
 
     private fun getProfileData(userId: String) {
         mProfileViewModel.getUserProfile(userId)
-        mProfileViewModel.profileLiveData.observeForever(object :
+        mProfileViewModel.profileLiveData.removeObservers(this)
+        mProfileViewModel.profileLiveData.observe(this, object :
             Observer<Response<ProfileResponseData>> {
             override fun onChanged(t: Response<ProfileResponseData>?) {
                 when (t!!.status) {
@@ -436,7 +438,7 @@ class ProfileActivity : BaseActivity() {
     }
 
     private fun listenFeedData() {
-        userPostViewModel.getMyFeedResponseLiveData().observeForever(object :
+        userPostViewModel.getMyFeedResponseLiveData().observe(this, object :
             Observer<Response<UserFeedResponse>> {
             override fun onChanged(t: Response<UserFeedResponse>?) {
                 when (t!!.status) {
