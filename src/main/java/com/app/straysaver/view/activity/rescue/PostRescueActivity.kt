@@ -38,6 +38,7 @@ import com.app.straysaver.webservices.Status
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -70,6 +71,8 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
      * treats as the image and video picker results.
      */
     private val mapsActivityLaunchConstant: Int = 1
+
+    private var videoPlayer: SimpleExoPlayer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -259,16 +262,18 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
     }
 
     private fun initializePlayer(videoUrl: String) {
+        videoPlayer?.release()
         val player = ExoPlayerFactory.newSimpleInstance(
             this, DefaultRenderersFactory(this),
             DefaultTrackSelector()
         )
+        videoPlayer = player
 
         val playerView = findViewById<SimpleExoPlayerView>(R.id.iv_rescue_animal_video)
         playerView.setPlayer(player)
         // The picked video loads paused and only plays when started from the player view.
         player.playWhenReady = false
-        player.seekTo(1, 0)
+        player.seekTo(0, 0)
 
         val uri = Uri.parse(videoUrl)
 
@@ -417,6 +422,12 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
                 }
             }
         })
+    }
+
+    override fun onDestroy() {
+        videoPlayer?.release()
+        videoPlayer = null
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
