@@ -94,8 +94,7 @@ class RescueDetailsActivity : BaseActivity(), OnMapReadyCallback, OnButtonClickL
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rescue_details)
         binding.lifecycleOwner = this@RescueDetailsActivity
-        // With no auth token the login screen is started, but this screen is not finished.
-        // rescueId stays 0 and the rest of onCreate still runs.
+        // With no auth token the login screen is started and this screen is finished.
         if (Prefs.authToken.isNotEmpty()) {
             if (intent.hasExtra("notificationFromIntent")) {
                 isFromIntent = intent.getBooleanExtra("notificationFromIntent", false)
@@ -117,6 +116,8 @@ class RescueDetailsActivity : BaseActivity(), OnMapReadyCallback, OnButtonClickL
         } else {
             showToastMessage(MessageConstants.MSG_NEED_TO_LOGIN)
             startActivity(Intent(this@RescueDetailsActivity, MobileNumberActivity::class.java))
+            finish()
+            return
         }
         mViewModel = ViewModelProvider(this@RescueDetailsActivity).get(RescueDetailsVM::class.java)
         binding.formData = PostUpdateOnRescueRequestData()
@@ -610,6 +611,7 @@ class RescueDetailsActivity : BaseActivity(), OnMapReadyCallback, OnButtonClickL
 
     /** Method to get rescue comments from the api call */
     private fun getRescueComments(pageNo: Int, pageSize: Int) {
+        canMakeApiCall = false
         RescuesRepo.retrieveRescueComments(rescueId, pageNo, pageSize)
             .observe(this@RescueDetailsActivity, Observer {
                 when (it.status) {
