@@ -195,6 +195,7 @@ class SharePostActivity : BaseActivity() {
         // previous screen.
         if (isFromIntent){
             startActivity(Intent(this, HomeActivity::class.java))
+            finish()
         }else{
             super.onBackPressed()
         }
