@@ -92,6 +92,8 @@ class UserPostDetailActivity : BaseActivity() {
         else {
             showToastMessage(MessageConstants.MSG_NEED_TO_LOGIN)
             startActivity(Intent(this, MobileNumberActivity::class.java))
+            finish()
+            return
         }
         // content stays hidden until the post details have been loaded
         parentLayout.visibility = View.GONE
@@ -107,7 +109,7 @@ class UserPostDetailActivity : BaseActivity() {
 
     private fun observePostDetailLiveData() {
         userPostViewModel.getPostDetails(userPostId)
-        userPostViewModel.userFeedDetailLiveData.observeForever {
+        userPostViewModel.userFeedDetailLiveData.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     showProgress(getString(R.string.fetching_user_post))
@@ -296,6 +298,7 @@ class UserPostDetailActivity : BaseActivity() {
             override fun onAnimationCancel(animation: Animator) {}
             override fun onAnimationRepeat(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
+                lottieAnimation.removeAnimatorListener(this)
                 // Cancelling, clearing the composition and hiding the view stop the overlay from
                 // staying on its last frame once the burst ends.
                 lottieAnimation.cancelAnimation()
@@ -315,7 +318,13 @@ class UserPostDetailActivity : BaseActivity() {
         if (isFromIntent) {
             val intent = Intent(this, HomeActivity::class.java)
             startActivity(intent)
+            finish()
         } else
             super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mp.release()
     }
 }
