@@ -12,7 +12,9 @@ import com.app.straysaver.R;
 import com.app.straysaver.model.response.animalTypes.AnimalType;
 import com.app.straysaver.view.activity.fosterHomes.AddFosterHomeActivity;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for animal type grid selection
@@ -22,6 +24,7 @@ public class AnimalTypesGridAdapter extends BaseAdapter {
     private Context mContext;
     private List<AnimalType> animalTypesList;
     private AddFosterHomeActivity.OnItemClickListener onClickListener;
+    private final Set<Integer> checkedPositions = new HashSet<>();
 
     public AnimalTypesGridAdapter(Context context, List<AnimalType> animalTypesList,
                                   AddFosterHomeActivity.OnItemClickListener onItemClickListener) {
@@ -60,27 +63,30 @@ public class AnimalTypesGridAdapter extends BaseAdapter {
             View gridView = new View(mContext);
             // Inflated with no parent, so layout params on the layout file's root are not applied.
             gridView = inflater.inflate(R.layout.animal_type_grid_selection, null);
-
-            TextView textView = (TextView) gridView.findViewById(R.id.tv_animal_type);
-
-            CheckBox checkBox = (CheckBox) gridView.findViewById(R.id.checkbox);
-
-            // Fires on both checking and unchecking, passing the new state with the item at this
-            // position.
-            checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                onClickListener.onItemClicked(position, isChecked, animalTypesList.get(position));
-            });
-
-            // Matched ignoring case; only the label reads "Cow", and the item handed to the
-            // listener keeps its full type.
-            if (animalTypesList.get(position).getAnimalType().equalsIgnoreCase("Cow/Buffalo")) {
-                textView.setText("Cow");
-            } else {
-                textView.setText(animalTypesList.get(position).getAnimalType());
-            }
-
             view = gridView;
+        }
 
+        TextView textView = (TextView) view.findViewById(R.id.tv_animal_type);
+
+        CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkbox);
+
+        // A recycled cell shows this position's check state; the listener is set after it, so
+        // restoring the state reports nothing.
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(checkedPositions.contains(position));
+        // Fires on both checking and unchecking, passing the new state with the item at this
+        // position.
+        checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) checkedPositions.add(position); else checkedPositions.remove(position);
+            onClickListener.onItemClicked(position, isChecked, animalTypesList.get(position));
+        });
+
+        // Matched ignoring case; only the label reads "Cow", and the item handed to the
+        // listener keeps its full type.
+        if (animalTypesList.get(position).getAnimalType().equalsIgnoreCase("Cow/Buffalo")) {
+            textView.setText("Cow");
+        } else {
+            textView.setText(animalTypesList.get(position).getAnimalType());
         }
 
         return view;
