@@ -119,6 +119,9 @@ class ImageVideoPagerAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        val playerView = (`object` as RelativeLayout).findViewById<View>(R.id.incident_video) as? SimpleExoPlayerView
+        playerView?.player?.release()
+        playerView?.player = null
         container.removeView(`object` as RelativeLayout)
     }
 
