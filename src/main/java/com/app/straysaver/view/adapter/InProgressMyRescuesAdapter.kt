@@ -67,6 +67,7 @@ class InProgressMyRescuesAdapter(
 
         private var view: View = v
         private var rescue: MyRescuesResponseData? = null
+        private val defaultTypeColors = v.findViewById<TextView>(R.id.tv_emergency_type).textColors
 
         override fun onClick(v: View) {
             Log.d("RecyclerView", "CLICK!")
@@ -91,6 +92,8 @@ class InProgressMyRescuesAdapter(
             // A type of "emergency", in any case, is drawn in red. A null type never matches.
             if(rescue?.emergencyType.equals("emergency", true)){
                 view.findViewById<TextView>(R.id.tv_emergency_type).setTextColor(ContextCompat.getColor(context, R.color.quantum_googred))
+            } else {
+                view.findViewById<TextView>(R.id.tv_emergency_type).setTextColor(defaultTypeColors)
             }
             // A null rescue sets the locality text to null.
             view.findViewById<TextView>(R.id.tv_rescue_locality).text = if (rescue != null) rescue.rescueLocality else null
