@@ -80,6 +80,7 @@ class InProgressRescuesAdapter(private val context: Context, private val rescues
     class RescueInfoHolder(v: View) : RecyclerView.ViewHolder(v), View.OnClickListener {
         private var rescue: RescuesData? = null
         private var view: View = v
+        private val defaultEmergencyTypeColors = v.findViewById<TextView>(R.id.tv_emergency_type).textColors
 
         init {
             // The item view's listener does nothing; tile clicks are handled in bindRescue
@@ -97,8 +98,8 @@ class InProgressRescuesAdapter(private val context: Context, private val rescues
             view.findViewById<TextView>(R.id.pet_name).text = rescue?.rescuedPetName
             view.findViewById<TextView>(R.id.tv_emergency_type).text =
                 rescue?.emergencyType
-            // The colour changes only for "Emergency" in any letter case; a null type compares
-            // false and leaves the colour as it is.
+            // The colour changes only for "Emergency" in any letter case; any other type, including
+            // null, gets the tile's original colour back.
             if (rescue?.emergencyType.equals("Emergency", ignoreCase = true)) {
                 view.findViewById<TextView>(R.id.tv_emergency_type).setTextColor(
                     ContextCompat.getColor(
@@ -106,6 +107,8 @@ class InProgressRescuesAdapter(private val context: Context, private val rescues
                         R.color.quantum_googred
                     )
                 )
+            } else {
+                view.findViewById<TextView>(R.id.tv_emergency_type).setTextColor(defaultEmergencyTypeColors)
             }
             view.findViewById<TextView>(R.id.tv_rescue_locality).text =
                 context.getString(
