@@ -97,12 +97,16 @@ class MyAdoptionListAdapter(private val context: Context, private val myPetsAdop
             myAdoptionAdsTileResponseView: MyAdoptionAdsTileResponseView?
         ) {
             this.myAdoptionAdsTileResponseView = myAdoptionAdsTileResponseView
-            // Glide is only called for a non-empty URL; with no URL the image view is left as it
-            // was.
+            // Glide is only called for a non-empty URL; with no URL the image view shows the
+            // placeholder.
             if (!myAdoptionAdsTileResponseView?.imageUrl.isNullOrEmpty()) {
                 Glide.with(context).load(myAdoptionAdsTileResponseView?.imageUrl)
                     .placeholder(R.drawable.grey_out_logo)
                     .into(view.findViewById(R.id.ic_my_pet_image) as CircleImageView)
+            } else {
+                val petImage = view.findViewById<CircleImageView>(R.id.ic_my_pet_image)
+                Glide.with(context).clear(petImage)
+                petImage.setImageResource(R.drawable.grey_out_logo)
             }
             view.findViewById<TextView>(R.id.my_pet_name).text =
                 myAdoptionAdsTileResponseView?.petName
