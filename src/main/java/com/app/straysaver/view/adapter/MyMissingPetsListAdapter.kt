@@ -40,6 +40,9 @@ class MyMissingPetsListAdapter(val context: Context, private val missingPetsList
                     .load(missingPetTileResponseData?.missingPetImageUrl)
                     .placeholder(R.drawable.grey_out_logo)
                     .into(view.findViewById<CircleImageView>(R.id.missing_pet_image))
+            } else {
+                Glide.with(context).clear(view.findViewById<CircleImageView>(R.id.missing_pet_image))
+                view.findViewById<CircleImageView>(R.id.missing_pet_image).setImageResource(R.drawable.grey_out_logo)
             }
             view.findViewById<TextView>(R.id.tv_pet_name).text = missingPetTileResponseData?.missingPetName
 
