@@ -2,6 +2,7 @@ package com.app.straysaver.view.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -96,6 +97,8 @@ class PendingRescuesAdapter(
         RecyclerView.ViewHolder(v), View.OnClickListener {
         private var view: View = v
         private var rescue: RescuesData? = null
+        private val defaultTypeColors: ColorStateList =
+            (v.findViewById<TextView>(R.id.emergency_type_shimmer) ?: v.findViewById<TextView>(R.id.emergency_type)).textColors
 
         override fun onClick(v: View) {
             Log.d("RecyclerView", "CLICK!")
@@ -135,6 +138,8 @@ class PendingRescuesAdapter(
                     view.findViewById<ShimmerTextView>(R.id.emergency_type_shimmer).setTextColor(
                         ContextCompat.getColor(context, R.color.md_red_A700)
                     )
+                } else {
+                    view.findViewById<ShimmerTextView>(R.id.emergency_type_shimmer).setTextColor(defaultTypeColors)
                 }
             } else {
                 view.findViewById<TextView>(R.id.emergency_type).text = rescue?.emergencyType
@@ -145,6 +150,8 @@ class PendingRescuesAdapter(
                             R.color.quantum_googred
                         )
                     )
+                } else {
+                    view.findViewById<TextView>(R.id.emergency_type).setTextColor(defaultTypeColors)
                 }
             }
             view.findViewById<TextView>(R.id.rescue_locality).text =
