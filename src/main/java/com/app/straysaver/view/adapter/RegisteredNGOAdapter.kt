@@ -61,6 +61,9 @@ class RegisteredNGOAdapter(val context: Context, var ngoTileResponseViews: List<
             Glide.with(context).load(R.drawable.ic_remove).into(holder.ngoImage)
             holder.parentLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.md_grey_200))
             holder.ngoName.setTextColor(ContextCompat.getColor(context, R.color.black))
+        } else {
+            holder.parentLayout.background = holder.defaultBackground
+            holder.ngoName.setTextColor(holder.defaultTextColors)
         }
 
         return view
@@ -79,6 +82,9 @@ class RegisteredNGOAdapter(val context: Context, var ngoTileResponseViews: List<
             ngoName = row?.findViewById<TextView>(R.id.tv_ngo_name) as TextView
             ngoImage = row?.findViewById<ImageView>(R.id.img_ngo) as ImageView
         }
+
+        val defaultBackground = parentLayout.background
+        val defaultTextColors = ngoName.textColors
     }
 
     override fun getItem(i: Int): Any = ngoTileResponseViews[i]
