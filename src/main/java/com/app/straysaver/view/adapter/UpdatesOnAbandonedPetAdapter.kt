@@ -67,6 +67,7 @@ class UpdatesOnAbandonedPetAdapter(private val context : Context, private val up
             if(position == listSize-1)
             {
              view.findViewById<ImageView>(R.id.timeline_circle).setImageResource(R.drawable.circle_with_circle)
+             view.findViewById<ImageView>(R.id.timeline_circle).clearColorFilter()
             }
             else
             {
@@ -79,10 +80,8 @@ class UpdatesOnAbandonedPetAdapter(private val context : Context, private val up
             view.findViewById<TextView>(R.id.time_seen).text = update?.timeSeen
             view.findViewById<TextView>(R.id.description).text = update?.description
 
-            // From here on the entry must be non-null, because the !! throws on a null entry.
-            // After it, update is smart-cast, so the lines below need no safe calls on update
-            // itself.
-            if(update!!.petWithMe)
+            // The entry may be null, so the lines below use safe calls on update itself.
+            if(update?.petWithMe == true)
             {
                 view.findViewById<RelativeLayout>(R.id.is_pet_with_me_layout).visibility = View.VISIBLE
 
@@ -90,18 +89,18 @@ class UpdatesOnAbandonedPetAdapter(private val context : Context, private val up
             else view.findViewById<RelativeLayout>(R.id.is_pet_with_me_layout).visibility = View.GONE
 
             view.findViewById<ImageView>(R.id.updater_contact).setOnClickListener {
-                if (update.updaterInfo?.showMyNumber!!) {
+                if (update?.updaterInfo?.showMyNumber == true) {
                     // ACTION_DIAL only opens the dialer with the number filled in. It places no
                     // call and needs no call permission.
                     val intent = Intent(Intent.ACTION_DIAL)
-                    intent.data = Uri.parse("tel:" + update.updaterInfo?.contactNumber)
+                    intent.data = Uri.parse("tel:" + update?.updaterInfo?.contactNumber)
                     context.startActivity(intent)
                 }
             }
                 // The placeholder stays up while the image loads, so the profile image is never
                 // left blank during loading.
                 Glide.with(context).
-                    load(update.updaterInfo?.profileImgUrl).
+                    load(update?.updaterInfo?.profileImgUrl).
                     placeholder(R.drawable.user_default_profile_icon).
                     into(view.findViewById<CircleImageView>(R.id.updater_profile_img))
         }
