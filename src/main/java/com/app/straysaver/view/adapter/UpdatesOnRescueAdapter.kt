@@ -62,6 +62,7 @@ class UpdatesOnRescueAdapter(private val context: Context,private val updatesLis
             if(position == listSize-1)
             {
                 view.findViewById<ImageView>(R.id.timeline_circle).setImageResource(R.drawable.circle_with_circle)
+                view.findViewById<ImageView>(R.id.timeline_circle).clearColorFilter()
             }
             else
             {
@@ -90,6 +91,11 @@ class UpdatesOnRescueAdapter(private val context: Context,private val updatesLis
                 placeholder(R.drawable.grey_out_logo).
                 into(view.findViewById<ImageView>(R.id.iv_update_image))
 
+            }
+            else
+            {
+                Glide.with(context).clear(view.findViewById<ImageView>(R.id.iv_update_image))
+                view.findViewById<ImageView>(R.id.iv_update_image).visibility  = View.GONE
             }
 
 
