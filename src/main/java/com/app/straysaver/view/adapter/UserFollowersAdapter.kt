@@ -71,8 +71,13 @@ class UserFollowersAdapter(
                     .placeholder(R.drawable.grey_out_logo)
                     .error(R.drawable.grey_out_logo)
                     .into(vItem.findViewById(R.id.user_profile_img) as CircleImageView)
+            } else {
+                Glide.with(context).clear(vItem.findViewById(R.id.user_profile_img) as CircleImageView)
+                (vItem.findViewById(R.id.user_profile_img) as CircleImageView)
+                    .setImageResource(R.drawable.grey_out_logo)
             }
             (vItem.findViewById(R.id.user_name) as TextView).text = item?.userName
+            vItem.findViewById<ProgressBar>(R.id.tv_remove_progress).visibility = View.GONE
 
             // Both ids are compared as Long, so Prefs.userId must convert to a number.
             if (Prefs.userId.toLong() != item?.userId) {
@@ -263,16 +268,19 @@ class UserFollowersAdapter(
                                             View.VISIBLE
                                     }
                                     Status.SUCCESS -> {
-                                        // The row is removed by the position captured at bind
-                                        // time. The range change rebinds the later rows so their
+                                        // The row is removed at the item's current index in the
+                                        // list. The range change rebinds the later rows so their
                                         // handlers capture the shifted indices. Example: removing
                                         // pos 1 from 5 rows leaves 4, and rows from index 1 on are
                                         // rebound.
-                                        userFollowersList.removeAt(pos)
-                                        notifyItemRemoved(pos)
-                                        // itemCount is read after removeAt, so it is already the
-                                        // reduced size.
-                                        notifyItemRangeChanged(pos, itemCount)
+                                        val index = userFollowersList.indexOfFirst { it === item }
+                                        if (index >= 0) {
+                                            userFollowersList.removeAt(index)
+                                            notifyItemRemoved(index)
+                                            // itemCount is read after removeAt, so it is already the
+                                            // reduced size.
+                                            notifyItemRangeChanged(index, itemCount)
+                                        }
                                     }
                                     Status.FAILURE -> {
                                         vItem.findViewById<TextView>(R.id.tv_remove).visibility =
