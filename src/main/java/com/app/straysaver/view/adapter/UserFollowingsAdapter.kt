@@ -87,6 +87,8 @@ class UserFollowingsAdapter(
             if(userFollowTileData?.userId?.toLong()==Prefs.userId.toLong()){
                 // INVISIBLE still keeps the button's space in the layout, unlike GONE.
                 view.tv_follow_status.visibility=View.INVISIBLE
+            }else{
+                view.tv_follow_status.visibility=View.VISIBLE
             }
             view.following_profile_container.setOnClickListener {
                 val openProfileIntent=Intent(context,ProfileActivity::class.java)
@@ -110,15 +112,19 @@ class UserFollowingsAdapter(
                                 view.tv_follow_status_progressbar.visibility=View.VISIBLE
                             }
                             Status.SUCCESS -> {
-                                // The position was captured at bind time. Removing the row on
-                                // unfollow shifts every later row up by one.
-                                userFollowingsList.removeAt(position)
-                                notifyItemRemoved(position)
-                                // Rebinding from the removed index to the end refreshes the
-                                // positions captured by the later rows' click listeners. For
-                                // example, after removing index 2 from 5 rows, rows 2 to 3 are
-                                // rebound with their new indexes.
-                                notifyItemRangeChanged(position, itemCount)
+                                // The row is looked up by its item, since earlier removals can
+                                // shift it. Removing the row on unfollow shifts every later row
+                                // up by one.
+                                val index=userFollowingsList.indexOfFirst { item -> item===userFollowTileData }
+                                if(index>=0){
+                                    userFollowingsList.removeAt(index)
+                                    notifyItemRemoved(index)
+                                    // Rebinding from the removed index to the end refreshes the
+                                    // positions captured by the later rows' click listeners. For
+                                    // example, after removing index 2 from 5 rows, rows 2 to 3 are
+                                    // rebound with their new indexes.
+                                    notifyItemRangeChanged(index, itemCount)
+                                }
                             }
                             Status.FAILURE -> {
                                 isFollowing=true
