@@ -87,6 +87,7 @@ class AnimalAuthoritiesListAdapter(
             val imgCall = view.findViewById(R.id.btn_call) as ImageView
             if (authorityContacts.isNullOrEmpty()) {
                 imgCall.visibility = View.GONE
+                (view.findViewById(R.id.authority_phone) as TextView).text = ""
             } else {
                 // Each number is followed by a space, e.g. ["111", "222"] gives "111 222 ".
                 var authorityPhoneNumbers = ""
