@@ -44,12 +44,14 @@ class DialogClass(context: Context) : Dialog(context) {
     ) {
         // Throws UninitializedPropertyAccessException if onCreate has not run yet.
         tvDesscription.text = description
-        // The negative button is only ever made visible here, never hidden, so on a reused
-        // instance it stays visible once shown.
+        // The negative button is made visible or hidden on every call, so a reused instance
+        // follows the latest flag.
         if (showNegativeButton) {
             val btnNegative =
                 findViewById<Button>(R.id.btn_negative)
             btnNegative.visibility = View.VISIBLE
+        } else {
+            findViewById<Button>(R.id.btn_negative).visibility = View.GONE
         }
         // Clicks only forward actionType and do not dismiss the dialog, so the listener must
         // dismiss it.
