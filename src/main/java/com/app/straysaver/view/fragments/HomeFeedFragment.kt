@@ -64,6 +64,9 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
     //Whether the next feed page may still be requested; cleared when no more feeds come back or the call fails.
     private var canMakeApiCall = true
 
+    //Set while a feed request is waiting for its response.
+    private var isFeedLoading = false
+
     private var isRefreshing = false
 
     override fun onCreateView( inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle? ): View {
@@ -133,11 +136,10 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
                     // at scrollY 2000. Only downward scrolls count, so scrolling up near the
                     // bottom requests nothing.
                     if (scrollY >= viewGroup.measuredHeight - v.measuredHeight && scrollY > oldScrollY) {
-                        if (canMakeApiCall) {
+                        if (canMakeApiCall && !isFeedLoading) {
                             // The page number is advanced before the call, so after page 0 the
-                            // first bottom hit asks for page 1 with 10 items. canMakeApiCall stays
-                            // true while waiting, so repeated bottom scrolls can move the page
-                            // number further before a response arrives.
+                            // first bottom hit asks for page 1 with 10 items. No further page is
+                            // requested until the pending response arrives.
                             mPageNo++
                             getUserPostFeeds(mPageNo, mPageSize)
                         }
@@ -255,6 +257,7 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
 
                             binding.homeFeedSwipeToRefresh.setRefreshing()
                             isRefreshing = false
+                            isFeedLoading = false
                             val feedList: UserFeedResponse? = response.data
                             // A non-empty page is passed to the adapter. A null or empty list ends
                             // paging and shows the new post banner.
@@ -286,6 +289,7 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
                             // A failed page also stops paging until a refresh or a banner tap
                             // turns canMakeApiCall back on.
                             canMakeApiCall = false
+                            isFeedLoading = false
                             binding.homeFeedSwipeToRefresh.setRefreshing()
                             isRefreshing = false
                             if (requireView().findViewById<ProgressBar>(R.id.progressBar) != null) {
@@ -359,6 +363,7 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
 
 
     private fun getUserPostFeeds(pageNo: Int, pageSize: Int) {
+        isFeedLoading = true
         userPostViewModel.getUserFeedPosts(pageNo, pageSize)
     }
 
