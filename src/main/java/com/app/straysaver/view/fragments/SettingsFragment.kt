@@ -110,7 +110,7 @@ class SettingsFragment : Fragment() {
                 arrayOf(getString(R.string.contact_us_email))
             )
 
-            emailIntent.putExtra(Intent.EXTRA_CC, "cc@mail.example")
+            emailIntent.putExtra(Intent.EXTRA_CC, arrayOf("cc@mail.example"))
             emailIntent.type = "text/html"
             // setPackage limits the chooser to that one package.
             emailIntent.setPackage("com.google.android.gm")
@@ -118,9 +118,9 @@ class SettingsFragment : Fragment() {
             startActivity(Intent.createChooser(emailIntent, "Send mail"))
         }
 
-        // Unlike the other observers, this one is not bound to viewLifecycleOwner, so it keeps
-        // receiving update states even when this view is not on screen.
-        mProfileViewModel.allowNotificationsLiveData.observeForever {
+        // Like the other observers, this one is bound to viewLifecycleOwner, so it only
+        // receives update states while this view is active.
+        mProfileViewModel.allowNotificationsLiveData.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.LOADING -> (activity as HomeActivity).showProgress(
                     getString(R.string.updating_notification_settings)
@@ -133,11 +133,12 @@ class SettingsFragment : Fragment() {
                     (activity as HomeActivity).hideProgress()
                 }
             }
-        }
+        })
 
         view.findViewById<RelativeLayout>(R.id.logout_layout).setOnClickListener {
-            // Each tap registers another observer on removeFcmTokenLiveData. It is registered
+            // Observers from earlier taps are removed first. The observer is registered
             // before removeFcmToken is called so the request's states reach it.
+            mProfileViewModel.removeFcmTokenLiveData.removeObservers(viewLifecycleOwner)
             mProfileViewModel.removeFcmTokenLiveData.observe(viewLifecycleOwner, Observer {
                 when (it.status) {
                     Status.LOADING -> (activity as HomeActivity).showProgress(
