@@ -184,7 +184,7 @@ class AdoptionListFragment : Fragment() {
      * the current page counter to decide between clearing and appending.
      */
     private fun listenOthersAdoptionData() {
-        mViewModel.getOthersAdoptionsListLiveData().observeForever { listResponse ->
+        mViewModel.getOthersAdoptionsListLiveData().observe(viewLifecycleOwner) { listResponse ->
             when (listResponse.status) {
                 Status.SUCCESS -> {
                     val othersAdoptionAdsResponse = listResponse.data
@@ -260,7 +260,7 @@ class AdoptionListFragment : Fragment() {
      * others' load.
      */
     private fun listenMyAdoptionData() {
-        mViewModel.getMyAdoptionsListLiveData().observeForever { listResponse ->
+        mViewModel.getMyAdoptionsListLiveData().observe(viewLifecycleOwner) { listResponse ->
             when (listResponse.status) {
                 Status.SUCCESS -> {
                     val myAdoptionAdsResponse = listResponse.data
@@ -296,6 +296,9 @@ class AdoptionListFragment : Fragment() {
                     (activity as HomeActivity).hideProgress()
                     if (mMyAdoptionPageNo == 0)
                         retrieveOthersAdoptionAdsList(0, 10)
+                    // An offline failure carries no message: the network retry answers this page.
+                    else if (listResponse.message != null)
+                        mMyAdoptionPageNo -= 1
                 }
 
                 Status.LOADING -> {
