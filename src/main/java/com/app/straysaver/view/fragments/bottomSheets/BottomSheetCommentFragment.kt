@@ -87,6 +87,7 @@ class BottomSheetCommentFragment(val baseActivity: BaseActivity,val postId: Long
                 // canMakeApiCall stays false once an empty page or a failure has arrived, which
                 // stops paging for the rest of this sheet's life.
                 if (!recyclerView.canScrollVertically(1) && canMakeApiCall) {
+                    canMakeApiCall = false
                     mPageNo++
                     getPostComments(mPageNo, mPageSize)
                 }
