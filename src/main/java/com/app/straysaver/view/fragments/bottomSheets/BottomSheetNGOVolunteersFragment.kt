@@ -28,6 +28,7 @@ class BottomSheetNGOVolunteersFragment(val baseActivity: BaseActivity, val ngoId
     private var mPageNo = 0
     private val mPageSize = 20
     private var canMakeApiCall = true
+    private var isLoading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +48,7 @@ class BottomSheetNGOVolunteersFragment(val baseActivity: BaseActivity, val ngoId
         volunteersRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (!recyclerView.canScrollVertically(1) && canMakeApiCall) {
+                if (!recyclerView.canScrollVertically(1) && canMakeApiCall && !isLoading) {
                     mPageNo++
                     getVolunteers()
                 }
@@ -57,9 +58,11 @@ class BottomSheetNGOVolunteersFragment(val baseActivity: BaseActivity, val ngoId
     }
 
     private fun getVolunteers() {
+        isLoading = true
         NGORepo.getNGOVolunteersList(ngoId, mPageNo, mPageSize).observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.SUCCESS -> {
+                    isLoading = false
                     progressBar.visibility = View.GONE
                     val page = it.data?.volunteers
                     // An empty page ends paging; the empty label shows only when nothing was loaded.
@@ -72,6 +75,7 @@ class BottomSheetNGOVolunteersFragment(val baseActivity: BaseActivity, val ngoId
                     noVolunteersLb.visibility = if (volunteers.isEmpty()) View.VISIBLE else View.GONE
                 }
                 Status.FAILURE -> {
+                    isLoading = false
                     progressBar.visibility = View.GONE
                     canMakeApiCall = false
                 }
