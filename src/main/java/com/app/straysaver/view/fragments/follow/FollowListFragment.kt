@@ -77,6 +77,11 @@ abstract class FollowListFragment<B : ViewDataBinding, D, T>(
                 }
                 Status.FAILURE -> {
                     progressBar.visibility = View.GONE
+                    // An offline failure carries no message: the network retry answers this page.
+                    if (it.message != null) {
+                        pageNo--
+                        canMakeApiCall = true
+                    }
                     showEmptyState(adapter.itemCount == 0)
                 }
             }
