@@ -51,6 +51,12 @@ class MissingPetsListFragment : Fragment() {
 
         missingPetViewModel =
             ViewModelProvider(this).get(MissingPetViewModel::class.java)
+        // A recreated view starts both lists again from the first page.
+        myMissingPets.clear()
+        mMyMissingPetPageNo = 0
+        mOthersMissingPetPageNo = 0
+        canMakeMyMissingPetApiCall = true
+        canMakeOtherMissingPetApiCall = true
         // This only starts the request. The items arrive through the observer registered below,
         // and LiveData hands it the latest value when it attaches.
         myMissingPetsList = getMyMissingPetsList(mMyMissingPetPageNo, mMyMissingPetPageSize)
@@ -69,6 +75,7 @@ class MissingPetsListFragment : Fragment() {
                 // number goes up before the request, so the first scroll asks for page 1.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollHorizontally(1)) {
                     if (canMakeMyMissingPetApiCall) {
+                        canMakeMyMissingPetApiCall = false
                         mMyMissingPetPageNo++
                         getMyMissingPetsList(mMyMissingPetPageNo, mMyMissingPetPageSize)
                     }
@@ -143,7 +150,7 @@ class MissingPetsListFragment : Fragment() {
                             binding.tvOthersPets.visibility = View.VISIBLE
                             binding.othersMissingPetsScrollView.visibility = View.VISIBLE
                             mOtherMissingPetsAdapter.updateData(otherMissingPetsList!!)
-                        } else if (otherMissingPetsList.isNullOrEmpty()) {
+                        } else if (otherMissingPetsList.isNullOrEmpty() && mOthersMissingPetPageNo == 0) {
                             binding.tvOthersPets.visibility = View.GONE
                             binding.othersMissingPetsScrollView.visibility = View.GONE
                         }
@@ -212,10 +219,13 @@ class MissingPetsListFragment : Fragment() {
                             if (mMyMissingPetPageNo == 0) myMissingPets.clear()
                             myMissingPets.addAll(myMissingPetsList!!)
                             isMyMissingPetListEmpty = false
+                            canMakeMyMissingPetApiCall = true
                             binding.tvYourPets.visibility = View.VISIBLE
                             binding.myMissingPetsScrollView.visibility = View.VISIBLE
+                            val scrollState = horizontalLinearLayoutManager.onSaveInstanceState()
                             mMyMissingPetsAdapter = MyMissingPetsListAdapter(requireActivity(), myMissingPets)
                             binding.myMissingPetsScrollView.adapter = mMyMissingPetsAdapter
+                            if (mMyMissingPetPageNo > 0) horizontalLinearLayoutManager.onRestoreInstanceState(scrollState)
                         }
 
                         (activity as HomeActivity).hideProgress()
@@ -230,6 +240,12 @@ class MissingPetsListFragment : Fragment() {
                         (activity as HomeActivity).hideProgress()
                         if(mMyMissingPetPageNo == 0) {
                             otherMissingPetsList = getOthersMissingPetsList(0, 10)
+                        }
+                        // The failed page is asked for again on the next scroll to the end; an
+                        // offline failure carries no message, as the network retry answers it.
+                        if (it.message != null) {
+                            if (mMyMissingPetPageNo > 0) mMyMissingPetPageNo--
+                            canMakeMyMissingPetApiCall = true
                         }
                     }
                     Status.LOADING -> {
