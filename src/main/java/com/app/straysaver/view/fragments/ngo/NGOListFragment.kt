@@ -76,7 +76,12 @@ class NGOListFragment : Fragment() {
                     }
                     hideProgress()
                 }
-                Status.FAILURE -> hideProgress()
+                Status.FAILURE -> {
+                    if (mPageNo > 0) {
+                        mPageNo--
+                    }
+                    hideProgress()
+                }
                 Status.LOADING -> {
                     if (mPageNo == 0) {
                         (activity as HomeActivity).showProgress(getString(R.string.fetching_data_from_server))
