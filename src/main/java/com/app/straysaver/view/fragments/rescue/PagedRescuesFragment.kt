@@ -95,7 +95,14 @@ abstract class PagedRescuesFragment<B : ViewDataBinding, D, T>(@LayoutRes privat
                     updateData(rescues)
                     loadingDone()
                 }
-                Status.FAILURE -> loadingDone()
+                Status.FAILURE -> {
+                    // An offline failure carries no message: the network retry answers this page.
+                    if (mPageNo > 0 && it.message != null) {
+                        mPageNo--
+                        canMakeApiCall = true
+                    }
+                    loadingDone()
+                }
                 Status.LOADING -> {
                     val bar = progressBar
                     if (mPageNo == 0 || bar == null) {
