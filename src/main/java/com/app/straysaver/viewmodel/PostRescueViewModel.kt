@@ -94,7 +94,9 @@ class PostRescueViewModel : ViewModel() {
                 // the form unsent.
                 Status.SUCCESS -> {
                     uploadedImageId = response.data?.imageId!!
+                    postRescueFormData.images.clear()
                     postRescueFormData.images.add(uploadedImageId)
+                    postRescueFormData.videos.clear()
                     if (uploadVideoId != 0L)
                     {
                         postRescueFormData.videos.add(uploadVideoId)
