@@ -134,7 +134,8 @@ class ProfileViewModel : ViewModel() {
     fun uploadProfilePics() {
         if (!mProfileImagePath.get().isNullOrEmpty()) {
             var file = File(mProfileImagePath.get()!!)
-            FileUploadRepo.uploadImage(file)
+            val profileUpload = FileUploadRepo.uploadImage(file)
+            profileUpload
                 .observeForever(object : Observer<Response<ImageUploadResponseData>> {
                     override fun onChanged(response: Response<ImageUploadResponseData>) {
                         profileImageUploadLiveData.value = response
@@ -143,7 +144,7 @@ class ProfileViewModel : ViewModel() {
             var profileId = 0L;
             // Success continues to the cover step. On Error nothing further runs, so no profile
             // update is sent.
-            profileImageUploadLiveData.observeForever(object : Observer<Response<ImageUploadResponseData>> {
+            profileUpload.observeForever(object : Observer<Response<ImageUploadResponseData>> {
 
                 override fun onChanged(response: Response<ImageUploadResponseData>) {
                     when (response) {
@@ -155,9 +156,11 @@ class ProfileViewModel : ViewModel() {
                             // The cover step is reached only through this branch or the else
                             // branch below, so the cover upload never starts before the profile
                             // upload has succeeded.
+                            profileUpload.removeObserver(this)
                             uploadProfileCoverPic()
                         }
                         is Response.Error -> {
+                            profileUpload.removeObserver(this)
 
                         }
                     }
@@ -177,7 +180,8 @@ class ProfileViewModel : ViewModel() {
     private fun uploadProfileCoverPic() {
         if (!mCoverImagePath.get().isNullOrEmpty()) {
             var file = File(mCoverImagePath.get()!!)
-            FileUploadRepo.uploadImage(file)
+            val coverUpload = FileUploadRepo.uploadImage(file)
+            coverUpload
                 .observeForever(object : Observer<Response<ImageUploadResponseData>> {
                     override fun onChanged(response: Response<ImageUploadResponseData>) {
                         coverImageUploadLiveData.value = response
@@ -185,11 +189,12 @@ class ProfileViewModel : ViewModel() {
                 })
             var profileId = 0L;
             // Only Success leads to the profile update. An Error ends the chain silently.
-            coverImageUploadLiveData.observeForever(object : Observer<Response<ImageUploadResponseData>> {
+            coverUpload.observeForever(object : Observer<Response<ImageUploadResponseData>> {
 
                 override fun onChanged(response: Response<ImageUploadResponseData>) {
                     when (response) {
                         is Response.Success -> {
+                            coverUpload.removeObserver(this)
                             updateProfileRequestData.coverImageId = response.data?.imageId
                             ProfileRepo.updateUserProfile(updateProfileRequestData)
                                 .observeForever(object :
@@ -200,6 +205,7 @@ class ProfileViewModel : ViewModel() {
                                 })
                         }
                         is Response.Error -> {
+                            coverUpload.removeObserver(this)
 
                         }
                     }
