@@ -72,6 +72,7 @@ class UserFollowActivity : BaseActivity() {
     override fun onBackPressed() {
         if (isFromIntent) {
             startActivity(Intent(this, HomeActivity::class.java))
+            finish()
         } else
             super.onBackPressed()
     }

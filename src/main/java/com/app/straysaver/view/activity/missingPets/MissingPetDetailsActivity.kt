@@ -285,6 +285,7 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
         // closing.
         if(isFromIntent){
             startActivity(Intent(this, HomeActivity::class.java))
+            finish()
         }else {
             super.onBackPressed()
         }

@@ -431,10 +431,11 @@ class PostRescueActivity : BaseActivity(), OnButtonClickListener {
     }
 
     override fun onBackPressed() {
-        // When opened with notificationFromIntent true, back opens HomeActivity. This activity is
-        // not finished here.
+        // When opened with notificationFromIntent true, back opens HomeActivity and finishes this
+        // activity.
         if (isFromIntent) {
             startActivity(Intent(this@PostRescueActivity, HomeActivity::class.java))
+            finish()
         } else {
             super.onBackPressed()
         }

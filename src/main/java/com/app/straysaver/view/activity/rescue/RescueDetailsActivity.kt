@@ -594,10 +594,11 @@ class RescueDetailsActivity : BaseActivity(), OnMapReadyCallback, OnButtonClickL
     }
 
     override fun onBackPressed() {
-        // Opened from a notification or link: HomeActivity is started and this screen is not
+        // Opened from a notification or link: HomeActivity is started and this screen is
         // finished.
         if (isFromIntent) {
             startActivity(Intent(this@RescueDetailsActivity, HomeActivity::class.java))
+            finish()
         } else {
             // After any take, abort or completion, the caller receives RESULT_OK.
             if (actionMade) {
