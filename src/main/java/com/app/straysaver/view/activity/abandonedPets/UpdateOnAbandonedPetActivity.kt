@@ -59,7 +59,7 @@ class UpdateOnAbandonedPetActivity : BaseActivity() {
         binding.seenTime.setOnClickListener {
             val cal = Calendar.getInstance()
             TimePickerDialog(this, R.style.DialogTheme, { _, hourOfDay, minute ->
-                binding.formData?.seenTime = "$hourOfDay:$minute"
+                binding.formData?.seenTime = String.format(Locale.US, "%02d:%02d", hourOfDay, minute)
                 binding.formData?.notifyChange()
             }, cal[Calendar.HOUR_OF_DAY], cal[Calendar.MINUTE], true).show()
         }
