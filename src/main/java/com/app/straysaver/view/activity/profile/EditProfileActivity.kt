@@ -95,7 +95,7 @@ class EditProfileActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
 
     private fun getNGONamesList() {
         ngoViewModel.getNGONamesList()
-        ngoViewModel.ngoNamesListLiveData.observeForever(object :
+        ngoViewModel.ngoNamesListLiveData.observe(this, object :
             Observer<Response<NGONamesListResponseView
                     >> {
             override fun onChanged(it: Response<NGONamesListResponseView>?) {
@@ -177,7 +177,7 @@ class EditProfileActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
 
         })
         mProfileViewModel.updateProfileLiveData
-            .observeForever(object : Observer<Response<GenericResponseModel>> {
+            .observe(this, object : Observer<Response<GenericResponseModel>> {
                 override fun onChanged(it: Response<GenericResponseModel>?) {
                     when (it!!.status) {
                         Status.LOADING -> {
@@ -265,7 +265,7 @@ class EditProfileActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
     private fun getProfileData() {
         mProfileViewModel.getUserProfile(Prefs.userId)
         mProfileViewModel.profileLiveData
-            .observeForever(object : Observer<Response<ProfileResponseData>> {
+            .observe(this, object : Observer<Response<ProfileResponseData>> {
                 override fun onChanged(it: Response<ProfileResponseData>?) {
                     when (it!!.status) {
                         Status.SUCCESS -> {
