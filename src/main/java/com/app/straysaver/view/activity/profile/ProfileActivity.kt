@@ -400,6 +400,7 @@ class ProfileActivity : BaseActivity() {
         if (mBinding.profileData?.following!!) { // Now as I am already following this user I want to unfollow it
 
             mProfileViewModel.unFollowAnUser(userFollowRequestData)
+            mProfileViewModel.unFollowUserLiveData.removeObservers(this)
             mProfileViewModel.unFollowUserLiveData.observe(this,
                 Observer<Response<GenericResponseModel>> { response ->
                     when (response.status) {
@@ -414,6 +415,7 @@ class ProfileActivity : BaseActivity() {
 
         } else {
             mProfileViewModel.followAnUser(userFollowRequestData)
+            mProfileViewModel.followUserLiveData.removeObservers(this)
             mProfileViewModel.followUserLiveData.observe(this,
                 Observer<Response<GenericResponseModel>> { response ->
                     when (response.status) {
