@@ -67,6 +67,9 @@ class OthersAdoptionListAdapter(private val context: Context, private val otherP
                         .load(data?.imageUrl)
                         .placeholder(R.drawable.grey_out_logo)
                         .into(view.findViewById<View>(R.id.pet_image) as ImageView)
+            } else {
+                Glide.with(context).clear(view.findViewById<ImageView>(R.id.pet_image))
+                view.findViewById<ImageView>(R.id.pet_image).setImageResource(R.drawable.grey_out_logo)
             }
 
             (view.findViewById<View>(R.id.tv_pet_name) as TextView).text = data?.petName

@@ -70,8 +70,12 @@ class UserFollowingsAdapter(
                     .placeholder(R.drawable.grey_out_logo)
                     .error(R.drawable.grey_out_logo)
                     .into(view.user_profile_img)
+            }else{
+                Glide.with(context).clear(view.user_profile_img)
+                view.user_profile_img.setImageResource(R.drawable.grey_out_logo)
             }
             view.user_name.text=userFollowTileData?.userName
+            view.tv_follow_status_progressbar.visibility=View.GONE
             // This is a local captured by the click listener below, so every bind resets it from
             // areYouFollowing.
             var isFollowing=false
