@@ -43,6 +43,8 @@ class FosterHomesFragment : Fragment() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1) && canMakeApiCall) {
+                    // No further page is asked for until this one is answered.
+                    canMakeApiCall = false
                     mPageNo++
                     getFosterHomes()
                 }
@@ -88,13 +90,21 @@ class FosterHomesFragment : Fragment() {
                     if (fosterHomes.isNullOrEmpty()) {
                         canMakeApiCall = false
                     } else {
+                        canMakeApiCall = true
                         fosterHomesAdapter.updateData(fosterHomes)
                     }
                     binding.emptyListLayout.visibility =
                         if (fosterHomesAdapter.itemCount == 0) View.VISIBLE else View.GONE
                     hideProgress()
                 }
-                Status.FAILURE -> hideProgress()
+                Status.FAILURE -> {
+                    // A failed later page is asked for again on the next scroll to the end.
+                    if (mPageNo > 0) {
+                        mPageNo--
+                        canMakeApiCall = true
+                    }
+                    hideProgress()
+                }
                 Status.LOADING -> {
                     if (mPageNo == 0) {
                         (activity as HomeActivity).showProgress(getString(R.string.fetching_data_from_server))

@@ -159,7 +159,8 @@ class ProfileActivity : BaseActivity() {
                         if (canMakeApiCall) {
                             // Pages are zero-based. The page number advances before the request,
                             // so page 0 is fetched by onResume and scrolling asks for 1, 2, and so
-                            // on.
+                            // on. No further page is asked for until this one is answered.
+                            canMakeApiCall = false
                             mPageNo += 1
                             getUserPostFeeds(userId, mPageNo, mPageSize)
                         }
@@ -447,11 +448,20 @@ class ProfileActivity : BaseActivity() {
                     Status.SUCCESS -> {
                         val userFeedList = t.data?.userFeeds
                         if (!userFeedList.isNullOrEmpty()) {
+                            canMakeApiCall = true
                             mFeedsAdapter.updateData(userFeedList)
                         } else {
                             // A successful response with a null or empty feed list ends paging. No
                             // further page is requested from the scroll listener after this.
                             canMakeApiCall = false
+                        }
+                    }
+                    Status.FAILURE -> {
+                        // A failed later page is asked for again on the next scroll to the end;
+                        // an offline failure carries no message, as the network retry answers it.
+                        if (mPageNo > 0 && t.message != null) {
+                            mPageNo -= 1
+                            canMakeApiCall = true
                         }
                     }
                     else -> {}

@@ -61,13 +61,21 @@ abstract class AbandonedPetsListFragment(private val layoutRes: Int, private val
                 Status.SUCCESS -> {
                     val pets = response.data?.abandonedPets
                     if (pageNo == 0) mAdapter.clearData()
-                    if (pets.isNullOrEmpty()) canMakeApiCall = false else mAdapter.updateData(pets)
+                    canMakeApiCall = !pets.isNullOrEmpty()
+                    if (!pets.isNullOrEmpty()) mAdapter.updateData(pets)
                     val isEmpty = pageNo == 0 && pets.isNullOrEmpty()
                     emptyListLayout.visibility = if (isEmpty) View.VISIBLE else View.GONE
                     recyclerView.visibility = if (isEmpty) View.GONE else View.VISIBLE
                     hideProgress()
                 }
-                Status.FAILURE -> hideProgress()
+                Status.FAILURE -> {
+                    // An offline failure carries no message: the network retry answers this page.
+                    if (response.message != null) {
+                        pageNo--
+                        canMakeApiCall = true
+                    }
+                    hideProgress()
+                }
             }
         })
         loadPage(0)
@@ -81,7 +89,8 @@ abstract class AbandonedPetsListFragment(private val layoutRes: Int, private val
 
     private fun loadPage(page: Int) {
         pageNo = page
-        if (page == 0) canMakeApiCall = true
+        // No further page is asked for until this one is answered.
+        canMakeApiCall = false
         mViewModel.getAbandonedPetsList(status, page, pageSize)
     }
 

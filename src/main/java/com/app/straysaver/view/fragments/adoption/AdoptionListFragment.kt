@@ -95,6 +95,8 @@ class AdoptionListFragment : Fragment() {
                 // SCROLL_STATE_IDLE means we have stop scrolling
                 // !canScrollHorizontally(1) means we cannot scroll further to the end
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollHorizontally(1) && canMakeMyAdoptionApiCall) {
+                    // No further page is asked for until this one is answered.
+                    canMakeMyAdoptionApiCall = false
                     mMyAdoptionPageNo += 1
                     retrieveMyAdoptionAdsList(mMyAdoptionPageNo, mMyAdoptionPageSize)
                 }
@@ -108,6 +110,8 @@ class AdoptionListFragment : Fragment() {
                 // SCROLL_STATE_IDLE means we have stop scrolling
                 // canScrollVertically(1) means we cannot scroll downwards
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1) && canMakeOtherAdoptionApiCall) {
+                    // No further page is asked for until this one is answered.
+                    canMakeOtherAdoptionApiCall = false
                     mOthersAdoptionPageNo += 1
                     retrieveOthersAdoptionAdsList(mOthersAdoptionPageNo, mOthersAdoptionPageSize)
                 }
@@ -198,6 +202,7 @@ class AdoptionListFragment : Fragment() {
                         mDataBinding.emptyListLayout.visibility = View.GONE
                         mDataBinding.tvOthersPets.visibility = View.VISIBLE
                         mDataBinding.othersAdoptionRecyclerView.visibility = View.VISIBLE
+                        canMakeOtherAdoptionApiCall = true
                         othersAdoptionListAdapter.updateData(othersAdoptionAdsResponse.adoptionAds)
                     } else {
                         // An empty or missing page ends paging. Only a search submit or clear sets
@@ -248,6 +253,12 @@ class AdoptionListFragment : Fragment() {
 
                     if (activity != null)
                         (activity as HomeActivity).hideProgress()
+                    // A failed later page is asked for again on the next scroll to the end; an
+                    // offline failure carries no message, as the network retry answers it.
+                    if (mOthersAdoptionPageNo > 0 && listResponse.message != null) {
+                        mOthersAdoptionPageNo -= 1
+                        canMakeOtherAdoptionApiCall = true
+                    }
                 }
                 else -> {
                 }
@@ -273,6 +284,7 @@ class AdoptionListFragment : Fragment() {
                         mDataBinding.emptyListLayout.visibility = View.GONE
                         mDataBinding.tvYourPets.visibility = View.VISIBLE
                         mDataBinding.myPetsAdoptionRecyclerView.visibility = View.VISIBLE
+                        canMakeMyAdoptionApiCall = true
                         myAdoptionListAdapter.updateData(myAdoptionAdsResponse.myAdoptionAds)
                     } else {
                         canMakeMyAdoptionApiCall = false
@@ -297,8 +309,10 @@ class AdoptionListFragment : Fragment() {
                     if (mMyAdoptionPageNo == 0)
                         retrieveOthersAdoptionAdsList(0, 10)
                     // An offline failure carries no message: the network retry answers this page.
-                    else if (listResponse.message != null)
+                    else if (listResponse.message != null) {
                         mMyAdoptionPageNo -= 1
+                        canMakeMyAdoptionApiCall = true
+                    }
                 }
 
                 Status.LOADING -> {

@@ -88,6 +88,11 @@ class BottomSheetReactedUsersFragment(val baseActivity: BaseActivity, val postId
                 }
                 Status.FAILURE -> {
                     progressBar.visibility = View.GONE
+                    // An offline failure carries no message: the network retry answers this page.
+                    if (it.message != null) {
+                        mPageNo--
+                        canMakeApiCall = true
+                    }
                     noReactionsLb.visibility = if (reactedUsers.isEmpty()) View.VISIBLE else View.GONE
                 }
             }

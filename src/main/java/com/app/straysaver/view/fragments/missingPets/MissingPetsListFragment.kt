@@ -88,6 +88,7 @@ class MissingPetsListFragment : Fragment() {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
                     if (canMakeOtherMissingPetApiCall) {
+                        canMakeOtherMissingPetApiCall = false
                         mOthersMissingPetPageNo++
                         getOthersMissingPetsList(mOthersMissingPetPageNo, mOthersMissingPetPageSize)
                     }
@@ -149,6 +150,7 @@ class MissingPetsListFragment : Fragment() {
                             binding.emptyListLayout.visibility = View.GONE
                             binding.tvOthersPets.visibility = View.VISIBLE
                             binding.othersMissingPetsScrollView.visibility = View.VISIBLE
+                            canMakeOtherMissingPetApiCall = true
                             mOtherMissingPetsAdapter.updateData(otherMissingPetsList!!)
                         } else if (otherMissingPetsList.isNullOrEmpty() && mOthersMissingPetPageNo == 0) {
                             binding.tvOthersPets.visibility = View.GONE
@@ -172,6 +174,12 @@ class MissingPetsListFragment : Fragment() {
 
                         if (activity != null) {
                             (activity as HomeActivity).hideProgress()
+                        }
+                        // A failed later page is asked for again on the next scroll to the end; an
+                        // offline failure carries no message, as the network retry answers it.
+                        if (mOthersMissingPetPageNo > 0 && it.message != null) {
+                            mOthersMissingPetPageNo--
+                            canMakeOtherMissingPetApiCall = true
                         }
                     }
                     Status.LOADING -> {

@@ -40,6 +40,8 @@ class NGOListFragment : Fragment() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1) && canMakeApiCall) {
+                    // No further page is asked for until this one is answered.
+                    canMakeApiCall = false
                     mPageNo++
                     ngoViewModel.getNgoList(mPageNo, mPageSize)
                 }
@@ -72,6 +74,7 @@ class NGOListFragment : Fragment() {
                     if (ngoList.isNullOrEmpty()) {
                         canMakeApiCall = false
                     } else {
+                        canMakeApiCall = true
                         ngoListAdapter.updateData(ngoList)
                     }
                     hideProgress()
@@ -79,6 +82,7 @@ class NGOListFragment : Fragment() {
                 Status.FAILURE -> {
                     if (mPageNo > 0) {
                         mPageNo--
+                        canMakeApiCall = true
                     }
                     hideProgress()
                 }
