@@ -8,6 +8,8 @@ import com.app.straysaver.R
 import com.app.straysaver.Start
 import com.app.straysaver.databinding.ActivityEditProfileBinding
 import com.app.straysaver.databinding.ActivityProfileBinding
+import com.app.straysaver.model.requestData.UserFollowRequestData
+import com.app.straysaver.repo.profile.ProfileRepo
 import com.app.straysaver.utils.Prefs
 import com.app.straysaver.view.activity.followers.UserFollowActivity
 import com.app.straysaver.view.activity.profile.EditProfileActivity
@@ -33,7 +35,9 @@ class ProfileTest {
     fun followsFromProfileAndListsFollows() {
         Start.backend()
         val lee = A.otherUser("Lee Park", "5550111", "Dog needs a home")
+        val kim = A.otherUser("Kim Ito", "5550112", "Kitten found")
         Start.signIn()
+        A.answer(ProfileRepo.followAnUser(UserFollowRequestData(kim.toLong())))
         val screen = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", lee)).setup().get()
         val profile = Start.binding<ActivityProfileBinding>(screen)
         Start.await("follow button") { profile.followStatus.text.takeIf { it == "Follow" } }
@@ -53,8 +57,11 @@ class ProfileTest {
         val list = mine.findViewById<RecyclerView>(R.id.following_recycler_view)
         val status = Start.await("Lee among Sam's followings") { A.row(list, "Lee Park") }.findViewById<TextView>(R.id.tv_follow_status)
         assertEquals("Unfollow", status.text.toString())
-        status.performClick()
-        Start.await("unfollowed") { true.takeIf { !A.profileOf(lee).following } }
+        // both unfollowed, top row first, before either answer arrives
+        val rows = listOf(A.row(list, "Lee Park")!!, Start.await("Kim among Sam's followings") { A.row(list, "Kim Ito") })
+        rows.sortedBy { list.getChildAdapterPosition(it) }.forEach { it.findViewById<TextView>(R.id.tv_follow_status).performClick() }
+        Start.await("unfollowed") { true.takeIf { !A.profileOf(lee).following && !A.profileOf(kim).following } }
+        Start.await("both rows removed") { true.takeIf { list.adapter!!.itemCount == 0 } }
     }
 
     @Test

@@ -84,6 +84,20 @@ class SettingsTest {
     }
 
     @Test
+    fun leavingSettingsBeforeASwitchIsSavedKeepsHomeRunning() {
+        Start.backend()
+        Start.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val view = fromMenu(home, R.id.menu_settings).requireView()
+        Start.await("distance shown") { view.findViewById<TextView>(R.id.tv_rescue_notification_kms).text.takeIf { it == "10 km" } }
+        view.findViewById<SwitchCompat>(R.id.switch_allow_notifications).isChecked = false
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.home
+        home.supportFragmentManager.executePendingTransactions()
+        Start.await("notifications off") { true.takeIf { !A.profileOf(Prefs.userId).doGetNotifications } }
+        A.profileOf(Prefs.userId)
+    }
+
+    @Test
     fun pushTokenAndPositionReachTheBackendOnStartAndLogoutRemovesTheToken() {
         val backend = Start.backend()
         // Firebase's part: a token issued before sign-in

@@ -74,6 +74,7 @@ class AbandonedPetsTest {
         C.pickPlace(u, ub.etAddress)
         C.pickDate(ub.seenDate, 2026, 10, 21)
         C.pickTime(ub.seenTime, 8, 0)
+        assertEquals("08:00", ub.formData?.seenTime)
         ub.description.setText("Fed and took it home")
         C.all<CheckBox>(u.window.decorView).single().performClick()
         C.click(send)

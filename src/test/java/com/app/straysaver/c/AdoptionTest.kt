@@ -7,10 +7,13 @@ import com.app.straysaver.R
 import com.app.straysaver.Start
 import com.app.straysaver.databinding.ActivityAddAdoptionBinding
 import com.app.straysaver.databinding.ActivityAdoptionDetailBinding
+import com.app.straysaver.repo.profile.ProfileRepo
 import com.app.straysaver.utils.MessageConstants
+import com.app.straysaver.utils.Prefs
 import com.app.straysaver.view.activity.HomeActivity
 import com.app.straysaver.view.activity.adoption.AddAdoptionActivity
 import com.app.straysaver.view.activity.adoption.AdoptionDetailActivity
+import com.app.straysaver.webservices.Status
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,5 +96,13 @@ class AdoptionTest {
         Start.await("closed") { mine.isFinishing.takeIf { it } }
         val after = adoptionTab()
         Start.await("the empty lists") { after.findViewById<View>(R.id.empty_list_layout).takeIf { it.isShown } }
+
+        // leaving the tab before its lists answer
+        val left = adoptionTab()
+        left.supportFragmentManager.executePendingTransactions()
+        left.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.home
+        left.supportFragmentManager.executePendingTransactions()
+        val later = ProfileRepo.getUserProfile(Prefs.userId)
+        Start.await("a later answer") { later.value?.takeIf { it.status != Status.LOADING } }
     }
 }
