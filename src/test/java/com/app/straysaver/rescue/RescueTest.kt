@@ -1,4 +1,4 @@
-package com.app.straysaver.b
+package com.app.straysaver.rescue
 
 import android.Manifest
 import android.app.Activity

@@ -1,4 +1,4 @@
-package com.app.straysaver.c
+package com.app.straysaver.pets
 
 import android.app.Activity
 import android.view.View

@@ -1,4 +1,4 @@
-package com.app.straysaver.a
+package com.app.straysaver.social
 
 import android.view.View
 import android.widget.EditText

@@ -1,4 +1,4 @@
-package com.app.straysaver.d
+package com.app.straysaver.directory
 
 import android.Manifest
 import android.app.Activity
