@@ -34,61 +34,61 @@ class AbandonedPetsTest {
 
     private fun report(home: HomeActivity) {
         home.findViewById<View>(R.id.fab_post_abandoned_animal).performClick()
-        val a = C.next(home, PostAbandonedPetsActivity::class.java)
+        val a = PetHelpers.next(home, PostAbandonedPetsActivity::class.java)
         val b = Start.binding<ActivityPostAbandonedPetsBinding>(a)
         Start.await("animal types") { b.animalTypeSpinner.adapter?.takeIf { it.count > 1 } }
         b.animalTypeSpinner.setSelection(1)
-        val submit = C.all<Button>(a.window.decorView).last()
-        C.click(submit)
+        val submit = PetHelpers.all<Button>(a.window.decorView).last()
+        PetHelpers.click(submit)
         assertEquals(MessageConstants.MSG_ADD_DESCRIPTION, b.tiDescription.error)
         b.petDescription.setText("Tied to a fence"); b.tvPetColor.setText("Grey"); b.tvPetBreed.setText("Siamese")
-        C.pickPlace(a, b.etLastSeenLocation)
-        C.pickDate(b.etMissingDate, 2026, 10, 20)
-        C.pickTime(b.etMissingTime, 7, 45)
+        PetHelpers.pickPlace(a, b.etLastSeenLocation)
+        PetHelpers.pickDate(b.etMissingDate, 2026, 10, 20)
+        PetHelpers.pickTime(b.etMissingTime, 7, 45)
         Start.pickImage(a, b.ivTakeImage)
-        C.click(submit)
+        PetHelpers.click(submit)
         Start.await("posted") { a.isFinishing.takeIf { it } }
     }
 
     private fun openTile(home: HomeActivity): AbandonedPetDetailActivity {
-        C.tile(home, R.id.abandoned_pets_scroll_view, "Siamese").findViewById<View>(R.id.parent_layout).performClick()
-        return C.next(home, AbandonedPetDetailActivity::class.java).also { d -> Start.await<String>("details") { C.texts(d).find { it == "Tied to a fence" } } }
+        PetHelpers.tile(home, R.id.abandoned_pets_scroll_view, "Siamese").findViewById<View>(R.id.parent_layout).performClick()
+        return PetHelpers.next(home, AbandonedPetDetailActivity::class.java).also { d -> Start.await<String>("details") { PetHelpers.texts(d).find { it == "Tied to a fence" } } }
     }
 
     @Test
     fun reportedPetIsUpdatedByOthersAndMarkedRescuedByTheReporter() {
-        C.backend()
-        C.actAs("5550111", "Ann Reporter")
-        report(C.home())
+        PetHelpers.backend()
+        PetHelpers.actAs("5550111", "Ann Reporter")
+        report(PetHelpers.home())
 
-        C.actAs("5550122", "Ben Helper")
-        val seen = openTile(C.petsScreen(1))
-        assertTrue("Cat" in C.texts(seen))
+        PetHelpers.actAs("5550122", "Ben Helper")
+        val seen = openTile(PetHelpers.petsScreen(1))
+        assertTrue("Cat" in PetHelpers.texts(seen))
         assertFalse(seen.findViewById<View>(R.id.close_case_button).isShown)
         seen.findViewById<View>(R.id.post_update_button).performClick()
-        val u = C.next(seen, UpdateOnAbandonedPetActivity::class.java)
+        val u = PetHelpers.next(seen, UpdateOnAbandonedPetActivity::class.java)
         val ub = Start.binding<ActivityUpdateOnAbandonedPetBinding>(u)
-        val send = C.all<Button>(u.window.decorView).last()
-        C.click(send)
+        val send = PetHelpers.all<Button>(u.window.decorView).last()
+        PetHelpers.click(send)
         assertEquals(MessageConstants.MSG_PICK_LAST_SEEN_LOCATION, ub.addressTextInput.error)
-        C.pickPlace(u, ub.etAddress)
-        C.pickDate(ub.seenDate, 2026, 10, 21)
-        C.pickTime(ub.seenTime, 8, 0)
+        PetHelpers.pickPlace(u, ub.etAddress)
+        PetHelpers.pickDate(ub.seenDate, 2026, 10, 21)
+        PetHelpers.pickTime(ub.seenTime, 8, 0)
         assertEquals("08:00", ub.formData?.seenTime)
         ub.description.setText("Fed and took it home")
-        C.all<CheckBox>(u.window.decorView).single().performClick()
-        C.click(send)
+        PetHelpers.all<CheckBox>(u.window.decorView).single().performClick()
+        PetHelpers.click(send)
         Start.await("update posted") { u.isFinishing.takeIf { it } }
 
-        C.actAs("5550111", "Ann Reporter")
-        val mine = openTile(C.petsScreen(1))
-        Start.await("the update") { C.texts(mine).find { it == "Fed and took it home" } }
+        PetHelpers.actAs("5550111", "Ann Reporter")
+        val mine = openTile(PetHelpers.petsScreen(1))
+        Start.await("the update") { PetHelpers.texts(mine).find { it == "Fed and took it home" } }
         mine.findViewById<View>(R.id.close_case_button).performClick()
         Start.await("closed") { mine.isFinishing.takeIf { it } }
-        val home = C.petsScreen(1)
-        C.all<ViewPager>(home.window.decorView).last().currentItem = 1
-        val lists = Start.await("both lists") { C.all<RecyclerView>(home.window.decorView).filter { it.id == R.id.abandoned_pets_scroll_view }.takeIf { it.size == 2 } }
-        fun shows(rv: RecyclerView) = C.all<TextView>(rv).any { "Siamese" in it.text }
+        val home = PetHelpers.petsScreen(1)
+        PetHelpers.all<ViewPager>(home.window.decorView).last().currentItem = 1
+        val lists = Start.await("both lists") { PetHelpers.all<RecyclerView>(home.window.decorView).filter { it.id == R.id.abandoned_pets_scroll_view }.takeIf { it.size == 2 } }
+        fun shows(rv: RecyclerView) = PetHelpers.all<TextView>(rv).any { "Siamese" in it.text }
         Start.await("the pet among the rescued") { lists.find { FragmentManager.findFragment<Fragment>(it) is AbandonedPetsRescuedListFragment && shows(it) } }
         assertEquals(1, lists.count(::shows))
     }

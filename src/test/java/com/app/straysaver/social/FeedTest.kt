@@ -34,30 +34,30 @@ class FeedTest {
     @Test
     fun lovesFollowsDeletesAndBecomesRescuer() {
         Start.backend()
-        A.sounds()
-        val otherId = A.otherUser("Lee Park", "5550111", "Dog needs a home")
+        SocialHelpers.sounds()
+        val otherId = SocialHelpers.otherUser("Lee Park", "5550111", "Dog needs a home")
         Start.signIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val feed = feedOf(home)
-        val other = Start.await("the other's post") { A.row(feed, "Dog needs a home") }
+        val other = Start.await("the other's post") { SocialHelpers.row(feed, "Dog needs a home") }
         other.findViewById<View>(R.id.img_love_reaction).performClick()
         assertEquals("1 reactions", other.findViewById<TextView>(R.id.tv_no_of_reactions).text.toString())
         other.findViewById<View>(R.id.txt_follow).performClick()
-        Start.await("followed") { true.takeIf { A.profileOf(otherId).following } }
+        Start.await("followed") { true.takeIf { SocialHelpers.profileOf(otherId).following } }
 
-        A.row(feed, Start.POST)!!.findViewById<View>(R.id.options_menu).performClick()
+        SocialHelpers.row(feed, Start.POST)!!.findViewById<View>(R.id.options_menu).performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.delete_post))
-        Start.await("own post gone") { true.takeIf { A.row(feed, Start.POST) == null } }
+        Start.await("own post gone") { true.takeIf { SocialHelpers.row(feed, Start.POST) == null } }
 
         feed.findViewById<View>(R.id.btn_become_rescuer).performClick()
-        Start.await("rescuer") { true.takeIf { A.profileOf(Prefs.userId).isRescuer == true } }
+        Start.await("rescuer") { true.takeIf { SocialHelpers.profileOf(Prefs.userId).isRescuer == true } }
 
         val again = feedOf(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
-        val row = Start.await("reloaded feed") { A.row(again, "Dog needs a home") }
+        val row = Start.await("reloaded feed") { SocialHelpers.row(again, "Dog needs a home") }
         assertEquals("1 reactions", row.findViewById<TextView>(R.id.tv_no_of_reactions).text.toString())
         assertTrue(row.findViewById<View>(R.id.txt_follow).visibility != View.VISIBLE)
         assertNull(again.findViewById<View>(R.id.btn_become_rescuer))
-        assertNull(A.row(again, Start.POST))
+        assertNull(SocialHelpers.row(again, Start.POST))
     }
 }

@@ -34,7 +34,7 @@ class PostTest {
     fun tearDown() = Start.finish()
 
     /** The signed-in user's posts, newest first. */
-    private fun myPosts() = A.answer(UserPostRepo.getMyFeeds(Prefs.userId, 0, 10)).data!!.userFeeds
+    private fun myPosts() = SocialHelpers.answer(UserPostRepo.getMyFeeds(Prefs.userId, 0, 10)).data!!.userFeeds
 
     private fun detail(postId: Long) = Robolectric.buildActivity(UserPostDetailActivity::class.java,
         Intent().putExtra("userPostId", postId)).setup().get()
@@ -46,13 +46,13 @@ class PostTest {
         val screen = Robolectric.buildActivity(SharePostActivity::class.java).setup().get()
         val form = Start.binding<ActivitySharePostBinding>(screen)
         Start.await("own name") { form.userName.text.takeIf { it == "Sam Rivers" } }
-        A.byText(form.root, "Share")!!.performClick()
+        SocialHelpers.byText(form.root, "Share")!!.performClick()
         Start.await("error shown") { form.etMessageBox.error?.takeIf { it.toString() == MessageConstants.ERROR_POST_TITLE_EMPTY } }
         assertFalse(screen.isFinishing)
 
         form.etMessageBox.setText("Two puppies fed today")
         Start.pickImage(screen, screen.findViewById(R.id.iv_take_image))
-        A.byText(form.root, "Share")!!.performClick()
+        SocialHelpers.byText(form.root, "Share")!!.performClick()
         Start.await("screen closed") { true.takeIf { screen.isFinishing } }
         assertTrue(Prefs.isUserSharedAPost)
         val post = myPosts()[0]
@@ -63,7 +63,7 @@ class PostTest {
     @Test
     fun detailLovesCommentsAndDeletes() {
         Start.backend()
-        A.sounds()
+        SocialHelpers.sounds()
         Start.signIn()
         val missing = detail(999)
         Start.await("missing post closes") { true.takeIf { missing.isFinishing } }
@@ -75,7 +75,7 @@ class PostTest {
         Start.await("love saved") { true.takeIf { myPosts()[0].isUserReactedToPost } }
         screen.findViewById<View>(R.id.tv_no_of_reactions).performClick()
         val reacted = Start.await("who reacted") { screen.supportFragmentManager.findFragmentByTag("modalSheetDialog") as? BottomSheetReactedUsersFragment }
-        Start.await("Sam among them") { reacted.view?.let { A.byText(it, "Sam Rivers") } }
+        Start.await("Sam among them") { reacted.view?.let { SocialHelpers.byText(it, "Sam Rivers") } }
         reacted.dismiss()
 
         screen.findViewById<View>(R.id.comments_count).performClick()
@@ -86,10 +86,10 @@ class PostTest {
         input.setText("On my way with food")
         view.findViewById<View>(R.id.send_comment).performClick()
         val list = view.findViewById<RecyclerView>(R.id.users_recycler_view)
-        Start.await("comment listed") { A.row(list, "On my way with food") }
+        Start.await("comment listed") { SocialHelpers.row(list, "On my way with food") }
         assertEquals("", input.text.toString())
         val again = detail(postId)
-        Start.await("comment count") { A.byText(again.window.decorView, "1 comment") }
+        Start.await("comment count") { SocialHelpers.byText(again.window.decorView, "1 comment") }
 
         again.findViewById<View>(R.id.options_menu).performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()

@@ -34,33 +34,33 @@ class ProfileTest {
     @Test
     fun followsFromProfileAndListsFollows() {
         Start.backend()
-        val lee = A.otherUser("Lee Park", "5550111", "Dog needs a home")
-        val kim = A.otherUser("Kim Ito", "5550112", "Kitten found")
+        val lee = SocialHelpers.otherUser("Lee Park", "5550111", "Dog needs a home")
+        val kim = SocialHelpers.otherUser("Kim Ito", "5550112", "Kitten found")
         Start.signIn()
-        A.answer(ProfileRepo.followAnUser(UserFollowRequestData(kim.toLong())))
+        SocialHelpers.answer(ProfileRepo.followAnUser(UserFollowRequestData(kim.toLong())))
         val screen = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("userId", lee)).setup().get()
         val profile = Start.binding<ActivityProfileBinding>(screen)
         Start.await("follow button") { profile.followStatus.text.takeIf { it == "Follow" } }
         assertEquals(View.GONE, profile.btnEdit.visibility)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.phone_layout).visibility)
-        Start.await("Lee's post") { A.byText(profile.myPostsRecyclerView, "Dog needs a home") }
+        Start.await("Lee's post") { SocialHelpers.byText(profile.myPostsRecyclerView, "Dog needs a home") }
         profile.followStatus.performClick()
         Start.await("unfollow button") { profile.followStatus.text.takeIf { it == "Unfollow" } }
         assertEquals("1", profile.followersCount.text.toString())
 
         profile.followersCountLayout.performClick()
         val followers = Robolectric.buildActivity(UserFollowActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
-        Start.await("Sam among Lee's followers") { A.byText(followers.window.decorView, "Sam Rivers") }
+        Start.await("Sam among Lee's followers") { SocialHelpers.byText(followers.window.decorView, "Sam Rivers") }
 
         val mine = Robolectric.buildActivity(UserFollowActivity::class.java, Intent().putExtra("userName", "Sam Rivers")).setup().get()
         mine.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
         val list = mine.findViewById<RecyclerView>(R.id.following_recycler_view)
-        val status = Start.await("Lee among Sam's followings") { A.row(list, "Lee Park") }.findViewById<TextView>(R.id.tv_follow_status)
+        val status = Start.await("Lee among Sam's followings") { SocialHelpers.row(list, "Lee Park") }.findViewById<TextView>(R.id.tv_follow_status)
         assertEquals("Unfollow", status.text.toString())
         // both unfollowed, top row first, before either answer arrives
-        val rows = listOf(A.row(list, "Lee Park")!!, Start.await("Kim among Sam's followings") { A.row(list, "Kim Ito") })
+        val rows = listOf(SocialHelpers.row(list, "Lee Park")!!, Start.await("Kim among Sam's followings") { SocialHelpers.row(list, "Kim Ito") })
         rows.sortedBy { list.getChildAdapterPosition(it) }.forEach { it.findViewById<TextView>(R.id.tv_follow_status).performClick() }
-        Start.await("unfollowed") { true.takeIf { !A.profileOf(lee).following && !A.profileOf(kim).following } }
+        Start.await("unfollowed") { true.takeIf { !SocialHelpers.profileOf(lee).following && !SocialHelpers.profileOf(kim).following } }
         Start.await("both rows removed") { true.takeIf { list.adapter!!.itemCount == 0 } }
     }
 
@@ -70,7 +70,7 @@ class ProfileTest {
         Start.signIn()
         val own = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         val profile = Start.binding<ActivityProfileBinding>(own)
-        Start.await("own name") { A.byText(profile.root, "Sam Rivers") }
+        Start.await("own name") { SocialHelpers.byText(profile.root, "Sam Rivers") }
         assertEquals(View.GONE, profile.followStatusContainer.visibility)
         profile.btnEdit.performClick()
         val next = shadowOf(own).nextStartedActivityForResult.intent
@@ -84,7 +84,7 @@ class ProfileTest {
         Start.pickImage(edit, edit.findViewById(R.id.iv_profile_img))
         form.btnUpdateProfile.performClick()
         Start.await("edit screen closed") { true.takeIf { edit.isFinishing } }
-        val saved = A.profileOf(Prefs.userId)
+        val saved = SocialHelpers.profileOf(Prefs.userId)
         assertEquals("Sam R. Rivers", saved.userName)
         assertTrue(saved.isRescuer == true)
         assertFalse(saved.userProfilePicUrl.isNullOrEmpty())

@@ -64,7 +64,7 @@ class SettingsTest {
         Start.await("distance shown") { rescueKms.text.takeIf { it == "10 km" } }
 
         view.findViewById<SwitchCompat>(R.id.switch_allow_notifications).isChecked = false
-        Start.await("notifications off") { true.takeIf { !A.profileOf(Prefs.userId).doGetNotifications } }
+        Start.await("notifications off") { true.takeIf { !SocialHelpers.profileOf(Prefs.userId).doGetNotifications } }
 
         val edit = view.findViewById<TextView>(R.id.tv_edit_notification_distance)
         edit.performClick()
@@ -75,7 +75,7 @@ class SettingsTest {
         Start.await("selection") { spinner.selectedItemPosition.takeIf { it == 3 } }
         edit.performClick()
         assertEquals(View.VISIBLE, rescueKms.visibility)
-        Start.await("distance saved") { true.takeIf { A.profileOf(Prefs.userId).rescueNotificationDistance == "50 km" } }
+        Start.await("distance saved") { true.takeIf { SocialHelpers.profileOf(Prefs.userId).rescueNotificationDistance == "50 km" } }
 
         view.findViewById<View>(R.id.logout_layout).performClick()
         val next = Start.await("splash") { shadowOf(home).nextStartedActivity }
@@ -93,8 +93,8 @@ class SettingsTest {
         view.findViewById<SwitchCompat>(R.id.switch_allow_notifications).isChecked = false
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.home
         home.supportFragmentManager.executePendingTransactions()
-        Start.await("notifications off") { true.takeIf { !A.profileOf(Prefs.userId).doGetNotifications } }
-        A.profileOf(Prefs.userId)
+        Start.await("notifications off") { true.takeIf { !SocialHelpers.profileOf(Prefs.userId).doGetNotifications } }
+        SocialHelpers.profileOf(Prefs.userId)
     }
 
     @Test

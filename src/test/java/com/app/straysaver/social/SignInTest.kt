@@ -60,7 +60,7 @@ class SignInTest {
     @Test
     fun knownNumberLogsInWithTheCodeOnly() {
         Start.backend()
-        A.answer(RegistrationRepo.getRegistrationDetails(RegisterRequestData("IN", "", "9876543210", "Asha Rao", "Female", "MG Road", 12.9, 77.6)))
+        SocialHelpers.answer(RegistrationRepo.getRegistrationDetails(RegisterRequestData("IN", "", "9876543210", "Asha Rao", "Female", "MG Road", 12.9, 77.6)))
         val screen = verifyScreen("9876543210")
         val code = Regex("\\d{6}").find(ShadowToast.getTextOfLatestToast())!!.value
         assertTrue("+919876543210" in Start.binding<ActivityVerifyPhoneBinding>(screen).tvPhoneNumberHint.text)
@@ -97,10 +97,10 @@ class SignInTest {
         val picScreen = Robolectric.buildActivity(GetUserProfileImagesActivity::class.java, pics).setup().get()
         Start.pickImage(picScreen, picScreen.findViewById(R.id.iv_profile_img))
         Start.pickImage(picScreen, picScreen.findViewById(R.id.cover_img))
-        A.byText(picScreen.window.decorView, "Save")!!.performClick()
+        SocialHelpers.byText(picScreen.window.decorView, "Save")!!.performClick()
         val home = Start.await("home") { shadowOf(picScreen).nextStartedActivity }
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
-        val profile = A.profileOf(Prefs.userId)
+        val profile = SocialHelpers.profileOf(Prefs.userId)
         assertEquals("Ravi Kumar", profile.userName)
         assertTrue(profile.userProfilePicUrl!!.isNotEmpty() && profile.userCoverPicUrl!!.isNotEmpty())
     }

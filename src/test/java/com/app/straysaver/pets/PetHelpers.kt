@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Helpers for area C's tests: a second user, the map, image, date and time pickers as the user answers them. */
-object C {
+object PetHelpers {
     private val tokens = HashMap<String, String>()
 
     /** Start.backend(), forgetting the users of the previous test's stand-in. */

@@ -18,7 +18,7 @@ import com.app.straysaver.webservices.Status
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Small helpers of area A's tests. */
-object A {
+object SocialHelpers {
     /** The first shown TextView (or Button) in [root] whose text is [text]. */
     fun byText(root: View, text: String): View? = when {
         root.visibility != View.VISIBLE -> null
