@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Area D: NGOs, blood donors, foster homes with premium plans and payment, authorities, hospitals, boarding. */
+/** The directory: NGOs, blood donors, foster homes with premium plans and payment, authorities, hospitals, boarding. */
 @RunWith(RobolectricTestRunner::class)
 class DirectoryTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Abandoned pets: report (A1), "to be rescued"/"rescued" lists (A2), details (A3), update (A4), close (A5). */
+/** Abandoned pets: report, "to be rescued"/"rescued" lists, details, update, close. */
 @RunWith(RobolectricTestRunner::class)
 class AbandonedPetsTest {
     @After

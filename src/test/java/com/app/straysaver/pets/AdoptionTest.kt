@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Adoption: post with the home address (D1, D5), lists and search (D2), details (D3), share (D6), close (D4). */
+/** Adoption: post with the home address, lists and search, details, share, close. */
 @RunWith(RobolectricTestRunner::class)
 class AdoptionTest {
     @After

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Missing pets: report (M1), lists (M2), details (M3), close (M4), sighting update (M5). */
+/** Missing pets: report, lists, details, close, sighting update. */
 @RunWith(RobolectricTestRunner::class)
 class MissingPetsTest {
     @After

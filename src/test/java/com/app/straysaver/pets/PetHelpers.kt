@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Helpers for area C's tests: a second user, the map, image, date and time pickers as the user answers them. */
+/** Helpers for the pet tests: a second user, the map, image, date and time pickers as the user answers them. */
 object PetHelpers {
     private val tokens = HashMap<String, String>()
 

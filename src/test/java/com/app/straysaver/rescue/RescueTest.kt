@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Area B: reporting rescues, their lists, the details screen's actions, updates, comments and pushes. */
+/** Reporting rescues, their lists, the details screen's actions, updates, comments and pushes. */
 @RunWith(RobolectricTestRunner::class)
 class RescueTest {
 

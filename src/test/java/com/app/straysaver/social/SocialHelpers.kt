@@ -17,7 +17,7 @@ import com.app.straysaver.webservices.Response
 import com.app.straysaver.webservices.Status
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Small helpers of area A's tests. */
+/** Small helpers of the sign-in, feed, post, profile and settings tests. */
 object SocialHelpers {
     /** The first shown TextView (or Button) in [root] whose text is [text]. */
     fun byText(root: View, text: String): View? = when {
