@@ -31,7 +31,7 @@ object LoginRepo {
      */
     fun getLoginDetails(loginFormData: LoginRequestData): MutableLiveData<Response<LoginResponseData>> {
 
-        val udf: LiveData<ResponseWrapper<GenericResponseModel>> =
+        val requestLiveData: LiveData<ResponseWrapper<GenericResponseModel>> =
             object : GenericRequestHandler<GenericResponseModel>() {
                 override fun makeRequest(): Call<GenericResponseModel> {
                     // This logs the service proxy, not the login form data.
@@ -43,7 +43,7 @@ object LoginRepo {
         val loginResponseData = MutableLiveData<Response<LoginResponseData>>()
         loginResponseData.value = Response(null, "", Status.LOADING)
 
-        udf.observeForever(object : Observer<ResponseWrapper<GenericResponseModel>> {
+        requestLiveData.observeForever(object : Observer<ResponseWrapper<GenericResponseModel>> {
             override fun onChanged(t: ResponseWrapper<GenericResponseModel>) {
                 if (t.exception == null) {
                     // With no exception but data that is not a GenericResponseModel, nothing is

@@ -53,7 +53,7 @@ object RegistrationRepo {
      */
     fun getRegistrationDetails(registerFormData: RegisterRequestData): MutableLiveData<Response<RegisterResponseData>> {
 
-        val udf: LiveData<ResponseWrapper<GenericResponseModel>> =
+        val requestLiveData: LiveData<ResponseWrapper<GenericResponseModel>> =
             object : GenericRequestHandler<GenericResponseModel>() {
                 override fun makeRequest(): Call<GenericResponseModel> {
                     return registrationRequest.getRegistrationDetails(registerFormData)
@@ -63,7 +63,7 @@ object RegistrationRepo {
         val response = MutableLiveData<Response<RegisterResponseData>>()
         response.value = Response(null, "", Status.LOADING)
 
-        udf.observeForever(object : Observer<ResponseWrapper<GenericResponseModel>> {
+        requestLiveData.observeForever(object : Observer<ResponseWrapper<GenericResponseModel>> {
             override fun onChanged(t: ResponseWrapper<GenericResponseModel>) {
                 if (t.exception == null) {
                     // With no exception but data that is not a GenericResponseModel, no value is
