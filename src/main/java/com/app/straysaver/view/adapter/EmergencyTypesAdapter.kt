@@ -36,32 +36,32 @@ class EmergencyTypesAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val view: View
-        val vg: ItemRowHolder
+        val holder: ItemRowHolder
         // A new row stores its ItemRowHolder in the tag. Recycled rows read it back from there, so
         // every inflated row must get its tag set here.
         if (convertView == null) {
             view = mInflater.inflate(R.layout.custom_emergency_type_view, parent, false)
-            vg = ItemRowHolder(view)
-            view?.tag = vg
+            holder = ItemRowHolder(view)
+            view?.tag = holder
         } else {
             view = convertView
-            vg = convertView.tag as ItemRowHolder
+            holder = convertView.tag as ItemRowHolder
         }
-        vg.animalName.text = emergencyTypes[position].emergencyType
+        holder.emergencyTypeName.text = emergencyTypes[position].emergencyType
         // Glide drops any earlier request on the same ImageView, so a recycled row does not keep
         // showing the previous type's image.
-        Glide.with(context).load(emergencyTypes[position].emergencyTypeImgSrc).into(vg.animalImage);
+        Glide.with(context).load(emergencyTypes[position].emergencyTypeImgSrc).into(holder.emergencyTypeImage);
 
         return view
     }
 
     private class ItemRowHolder(row: View?) {
-        val animalName: TextView
-        val animalImage: ImageView
+        val emergencyTypeName: TextView
+        val emergencyTypeImage: ImageView
 
         init {
-            animalName = row?.findViewById<TextView>(R.id.emergency_type_name) as TextView
-            animalImage = row?.findViewById<ImageView>(R.id.emergency_type_image) as ImageView
+            emergencyTypeName = row?.findViewById<TextView>(R.id.emergency_type_name) as TextView
+            emergencyTypeImage = row?.findViewById<ImageView>(R.id.emergency_type_image) as ImageView
         }
     }
 }

@@ -55,12 +55,12 @@ class NearestPetHospitalsListAdapter(val context: Context, private val nearestHo
     class NearestPetHospitalsInfoHolder(context: Context, v: View) : RecyclerView.ViewHolder(v) {
 
 
-        private var missingPetTileResponseData: NearestHospitalTileResponseData? = null
+        private var hospital: NearestHospitalTileResponseData? = null
         private var view: View = v
 
 
         fun bindRescue(context: Context, data: NearestHospitalTileResponseData?) {
-            this.missingPetTileResponseData = data
+            this.hospital = data
             Glide.with(context)
                 .load(data?.imageReference)
                 .placeholder(R.drawable.grey_out_logo)

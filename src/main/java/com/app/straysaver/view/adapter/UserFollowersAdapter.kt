@@ -39,7 +39,7 @@ class UserFollowersAdapter(
     private val context: BaseActivity,
     private val userFollowersList: MutableList<GetUserFollowersTileResponseView>
 ) :
-    RecyclerView.Adapter<UserFollowersAdapter.UserFollowingsInfoHolder>() {
+    RecyclerView.Adapter<UserFollowersAdapter.UserFollowersInfoHolder>() {
     
     /**
      * The ViewModel is scoped to the hosting activity, so it is the same instance the activity
@@ -47,7 +47,7 @@ class UserFollowersAdapter(
      */
     val mProfileViewModel = ViewModelProvider(context).get(ProfileViewModel::class.java)
 
-    inner class UserFollowingsInfoHolder(v: View) : RecyclerView.ViewHolder(v),
+    inner class UserFollowersInfoHolder(v: View) : RecyclerView.ViewHolder(v),
         View.OnClickListener {
         private var vItem: View = v
         private var userFollowTileData: GetUserFollowersTileResponseView? = null
@@ -328,15 +328,15 @@ class UserFollowersAdapter(
         return LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserFollowingsInfoHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserFollowersInfoHolder {
         val inflatedView = parent.inflate(R.layout.user_followers_tile_view, false)
-        return UserFollowingsInfoHolder(inflatedView)
+        return UserFollowersInfoHolder(inflatedView)
     }
 
     override fun getItemCount() = userFollowersList.size
 
 
-    override fun onBindViewHolder(holder: UserFollowingsInfoHolder, position: Int) {
+    override fun onBindViewHolder(holder: UserFollowersInfoHolder, position: Int) {
         val itemRescue = userFollowersList[position]
         holder.bindRescue(position, context, itemRescue)
     }

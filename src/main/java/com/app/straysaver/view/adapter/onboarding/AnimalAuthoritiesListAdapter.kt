@@ -54,9 +54,9 @@ class AnimalAuthoritiesListAdapter(
         position: Int) {
         // Holders are reused, so every bind must set each field again for the item at this
         // position.
-        val itemView = animalAuthoritiesList?.get(position)
-        holder.bindRescue(context, itemView)
-        holder.itemView.tag = itemView
+        val authority = animalAuthoritiesList?.get(position)
+        holder.bindRescue(context, authority)
+        holder.itemView.tag = authority
     }
 
     class AnimalAuthorityInfoHolder(v: View) : RecyclerView.ViewHolder(v) {
