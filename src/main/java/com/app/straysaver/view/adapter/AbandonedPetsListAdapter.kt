@@ -44,7 +44,7 @@ class AbandonedPetsListAdapter(private val context: Context,
          * Binds one item into a possibly recycled tile. Every field is overwritten, so values from
          * the item shown before never remain.
          */
-        fun bindRescue(context: Context,
+        fun bind(context: Context,
             abandonedPetTileData: AbandonedPetTileData?
         ) {
 
@@ -145,7 +145,7 @@ class AbandonedPetsListAdapter(private val context: Context,
         // position comes from RecyclerView and is valid only while the list matches the size last
         // reported through notifyDataSetChanged.
         val abandonedPetTileData = abandonedPetsList[position]
-        holder.bindRescue(context,abandonedPetTileData)
+        holder.bind(context,abandonedPetTileData)
     }
 
     /**

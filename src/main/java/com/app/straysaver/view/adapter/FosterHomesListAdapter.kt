@@ -46,7 +46,7 @@ class FosterHomesListAdapter(
         position: Int
     ) {
         val fosterHomeItem = fosterHomes?.get(position)
-        holder.bindRescue(context, fosterHomeItem)
+        holder.bind(context, fosterHomeItem)
     }
 
     /**
@@ -85,7 +85,7 @@ class FosterHomesListAdapter(
             })
         }
 
-        fun bindRescue(context: Context ,fosterHomeItem: FosterHomeTileResponseData?) {
+        fun bind(context: Context ,fosterHomeItem: FosterHomeTileResponseData?) {
             this.fosterHomeItem = fosterHomeItem
             // Only the first image URL of the item is shown, with the grey logo while it loads.
             Glide.with(context).load(fosterHomeItem?.fosterHomeImgUrls?.firstOrNull())

@@ -51,7 +51,7 @@ class MyAdoptionListAdapter(private val context: Context, private val myPetsAdop
     override fun onBindViewHolder(holder: MyAdoptionListAdapter.AdoptionPetInfoHolder, position: Int) {
         val myAdoptionAdsTileResponseView =
             myPetsAdoptionsList[position] // ^^ First, store the available data. from the list.
-        holder.bindRescue(context, myAdoptionAdsTileResponseView)
+        holder.bind(context, myAdoptionAdsTileResponseView)
     }
 
     /*
@@ -88,11 +88,11 @@ class MyAdoptionListAdapter(private val context: Context, private val myPetsAdop
         private var view: View = v
 
         init {
-            // The item view's listener does nothing; tile clicks are handled in bindRescue
+            // The item view's listener does nothing; tile clicks are handled in bind
             v.setOnClickListener { }
         }
 
-        fun bindRescue(
+        fun bind(
             context: Context,
             myAdoptionAdsTileResponseView: MyAdoptionAdsTileResponseView?
         ) {

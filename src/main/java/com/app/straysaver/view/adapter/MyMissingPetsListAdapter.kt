@@ -30,7 +30,7 @@ class MyMissingPetsListAdapter(val context: Context, private val missingPetsList
         /**
          * bind data to missing pet tile view
          */
-        fun bindRescue(context: Context, missingPetTileResponseData: MissingPetTileResponseData?) {
+        fun bind(context: Context, missingPetTileResponseData: MissingPetTileResponseData?) {
             this.missingPetTileResponseData = missingPetTileResponseData
 
             // Glide is only asked to load when a URL is present. The placeholder shows while the
@@ -56,7 +56,7 @@ class MyMissingPetsListAdapter(val context: Context, private val missingPetsList
         }
 
         init {
-            // no-op listener; taps are handled by the listener set in bindRescue
+            // no-op listener; taps are handled by the listener set in bind
             v.setOnClickListener { this }
         }
     }
@@ -85,6 +85,6 @@ class MyMissingPetsListAdapter(val context: Context, private val missingPetsList
 
     override fun onBindViewHolder(holder: MissingPetsInfoHolder, position: Int) {
         val missingPetTileResponseData = missingPetsList?.get(position)
-        holder.bindRescue(context, missingPetTileResponseData)
+        holder.bind(context, missingPetTileResponseData)
     }
 }

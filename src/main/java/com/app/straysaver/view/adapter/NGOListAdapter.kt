@@ -31,7 +31,7 @@ class NGOListAdapter(private val context: Context, private val ngoList: MutableL
             /**
              * bind data to NGO tile view
              */
-            fun bindRescue(context: Context, ngoItem: NGOTileResponseView?) {
+            fun bind(context: Context, ngoItem: NGOTileResponseView?) {
                 this.ngoItem = ngoItem
                 Glide.with(context)
                     .load(ngoItem?.ngoImgUrl)
@@ -51,7 +51,7 @@ class NGOListAdapter(private val context: Context, private val ngoList: MutableL
 
 
             init {
-                // no-op listener; taps are handled by the listener set in bindRescue
+                // no-op listener; taps are handled by the listener set in bind
                 v.setOnClickListener { this }
             }
         }
@@ -76,7 +76,7 @@ class NGOListAdapter(private val context: Context, private val ngoList: MutableL
 
         override fun onBindViewHolder(holder: NGOInfoHolder, position: Int) {
             val ngoItem = ngoList?.get(position)
-            holder.bindRescue(context, ngoItem)
+            holder.bind(context, ngoItem)
         }
 
         /**

@@ -43,7 +43,7 @@ class NGOVolunteersListAdapter(private val context: Context, private val ngoVolu
 
     override fun onBindViewHolder(holder: VolunteerInfoHolder, position: Int) {
         val item = ngoVolunteers?.get(position)
-        holder.bindRescue(context, item)
+        holder.bind(context, item)
 
     }
 
@@ -66,7 +66,7 @@ class NGOVolunteersListAdapter(private val context: Context, private val ngoVolu
             Log.d("RecyclerView", "CLICK!")
         }
 
-        fun bindRescue(context: Context, volunteer: NGOVolunteersTileResponseView?) {
+        fun bind(context: Context, volunteer: NGOVolunteersTileResponseView?) {
             this.volunteer = volunteer
             view.findViewById<TextView>(R.id.user_name).text = volunteer?.userName
 

@@ -44,12 +44,12 @@ class NearestPetHospitalsListAdapter(val context: Context, private val nearestHo
 
     override fun onBindViewHolder(holder: NearestPetHospitalsInfoHolder, position: Int) {
         val data = nearestHospitalsPetsList?.get(position)
-        holder.bindRescue(context, data)
+        holder.bind(context, data)
 
     }
 
     /**
-     * Nested rather than inner, so it cannot reach the adapter's fields, and bindRescue is given
+     * Nested rather than inner, so it cannot reach the adapter's fields, and bind is given
      * the context it uses.
      */
     class NearestPetHospitalsInfoHolder(context: Context, v: View) : RecyclerView.ViewHolder(v) {
@@ -59,7 +59,7 @@ class NearestPetHospitalsListAdapter(val context: Context, private val nearestHo
         private var view: View = v
 
 
-        fun bindRescue(context: Context, data: NearestHospitalTileResponseData?) {
+        fun bind(context: Context, data: NearestHospitalTileResponseData?) {
             this.hospital = data
             Glide.with(context)
                 .load(data?.imageReference)

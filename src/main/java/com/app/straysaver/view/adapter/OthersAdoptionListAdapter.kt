@@ -42,7 +42,7 @@ class OthersAdoptionListAdapter(private val context: Context, private val otherP
 
     override fun onBindViewHolder(holder: AdoptionPetInfoHolder, position: Int) {
         val othersPostedAdoptionAdsTileResponseView = otherPetsAdoptionsList?.get(position)
-        holder.bindRescue(context, othersPostedAdoptionAdsTileResponseView)
+        holder.bind(context, othersPostedAdoptionAdsTileResponseView)
     }
 
     inner class AdoptionPetInfoHolder(private var view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
@@ -60,7 +60,7 @@ class OthersAdoptionListAdapter(private val context: Context, private val otherP
          * latitude and longitude must both be non-null, or the !! in the city lookup throws. Glide
          * is skipped for a null or empty imageUrl.
          */
-        fun bindRescue(context: Context, data: OthersPostedAdoptionAdsTileResponseView?) {
+        fun bind(context: Context, data: OthersPostedAdoptionAdsTileResponseView?) {
             this.data = data
             if (!data?.imageUrl.isNullOrEmpty()) {
                 Glide.with(context)

@@ -39,7 +39,7 @@ class OthersMissingPetsListAdapter(val context: Context, private val missingPets
 
     override fun onBindViewHolder(holder: MissingPetsInfoHolder, position: Int) {
         val missingPetTileResponse = missingPetsList?.get(position)
-        holder.bindRescue(context, missingPetTileResponse)
+        holder.bind(context, missingPetTileResponse)
     }
 
     /**
@@ -56,7 +56,7 @@ class OthersMissingPetsListAdapter(val context: Context, private val missingPets
             view.setOnClickListener { }
         }
 
-        fun bindRescue(context: Context, missingPetTileResponse: MissingPetTileResponseData?) {
+        fun bind(context: Context, missingPetTileResponse: MissingPetTileResponseData?) {
             missingPetTileResponseData = missingPetTileResponse
             // Loads even when the URL is null. Both placeholder and error use grey_out_logo, so a
             // tile without a usable image shows the grey logo.

@@ -41,7 +41,7 @@ class PremiumPlansAdapter(
 
     override fun onBindViewHolder(holder: PremiumPlanInfoHolder, position: Int) {
         val itemPremiumPlan: PremiumPlansTileResponseData? = premiumPlans?.get(position)
-        holder.bindRescue(context, itemPremiumPlan)
+        holder.bind(context, itemPremiumPlan)
     }
 
     @SuppressLint("InflateParams")
@@ -59,7 +59,7 @@ class PremiumPlansAdapter(
         }
 
         @SuppressLint("SetTextI18n")
-        fun bindRescue(
+        fun bind(
             context: BaseActivity,
             premiumPlanItem: PremiumPlansTileResponseData?
         ) {

@@ -44,7 +44,7 @@ class ReactedUserListAdapter(
 
     override fun onBindViewHolder(holder: ReactedUserInfoHolder, position: Int) {
         val item: PostReactedUserTileResponseView? = postReactedUsers?.get(position)
-        holder.bindRescue(context, item)
+        holder.bind(context, item)
     }
 
     @SuppressLint("InflateParams")
@@ -62,7 +62,7 @@ class ReactedUserListAdapter(
         }
 
         @SuppressLint("SetTextI18n")
-        fun bindRescue(context: Context, postReactedUser: PostReactedUserTileResponseView?) {
+        fun bind(context: Context, postReactedUser: PostReactedUserTileResponseView?) {
             this.postReactedUser = postReactedUser
             view.findViewById<TextView>(R.id.user_name).text = postReactedUser?.userName
             view.findViewById<RelativeLayout>(R.id.parent_layout).setOnClickListener {

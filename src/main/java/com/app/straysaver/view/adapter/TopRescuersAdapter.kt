@@ -35,7 +35,7 @@ class TopRescuersAdapter(private val context: Context, private val topRescuersLi
     override fun onBindViewHolder(holder: RescuersInfoHolder, position: Int) {
 
         val user = topRescuersList[position]
-        holder.bindRescue(context, user)
+        holder.bind(context, user)
     }
 
     // This appends to the current items rather than replacing them, so call clearData first for a
@@ -69,7 +69,7 @@ class TopRescuersAdapter(private val context: Context, private val topRescuersLi
             }
         }
 
-        fun bindRescue(context: Context, userProfile: UserProfile) {
+        fun bind(context: Context, userProfile: UserProfile) {
             this.userProfile = userProfile
             Glide.with(context).load(userProfile.profileImgUrl).placeholder(R.drawable.grey_out_logo).into(view.user_profile_img)
             view.rescuerName.text = userProfile.name

@@ -45,7 +45,7 @@ class UpdatesOnAbandonedPetAdapter(private val context : Context, private val up
         val updatesOnAbandonedPetsResponseData = updatesList[position]
         // The list size is passed so the holder can tell whether this row is the last one in the
         // timeline.
-        holder.bindRescue(updatesOnAbandonedPetsResponseData, position, updatesList.size,context)
+        holder.bind(updatesOnAbandonedPetsResponseData, position, updatesList.size,context)
     }
 
     class UpdatesInfoHolder(v: View) : RecyclerView.ViewHolder(v), View.OnClickListener {
@@ -60,7 +60,7 @@ class UpdatesOnAbandonedPetAdapter(private val context : Context, private val up
         override fun onClick(v: View) {
             Log.d("RecyclerView", "CLICK!")
         }
-        fun bindRescue(update: UpdatesOnAbandonedPetsResponseData?, position : Int,listSize : Int, context: Context) {
+        fun bind(update: UpdatesOnAbandonedPetsResponseData?, position : Int,listSize : Int, context: Context) {
             updateOnAbandonedPet = update
             // Only the last row gets circle_with_circle. With 3 updates, position 2 gets it, and
             // positions 0 and 1 get the green-tinted circle.

@@ -37,7 +37,7 @@ class UpdatesOnRescueAdapter(private val context: Context,private val updatesLis
 
     override fun onBindViewHolder(holder: UpdatesInfoHolder, position: Int) {
         val updatesOnRescueResponseData = updatesList[position]
-        holder.bindRescue(context,updatesOnRescueResponseData, position, updatesList.size)
+        holder.bind(context,updatesOnRescueResponseData, position, updatesList.size)
 
     }
 
@@ -54,7 +54,7 @@ class UpdatesOnRescueAdapter(private val context: Context,private val updatesLis
             Log.d("RecyclerView", "CLICK!")
         }
 
-        fun bindRescue(context: Context, update: UpdatesOnRescueResponseData?, position: Int, listSize: Int) {
+        fun bind(context: Context, update: UpdatesOnRescueResponseData?, position: Int, listSize: Int) {
             updateOnRescue = update
 
             // Only the final position gets circle_with_circle. For a list of 4, that is position

@@ -64,7 +64,7 @@ class UserFollowersAdapter(
         // item must be non-null with areYouFollowing set whenever the tile is not the logged-in
         // user's own, because that flag is read with !!. The pos argument is captured by every
         // click handler below, so it has to be the adapter position at bind time.
-        fun bindRescue(pos: Int, context: BaseActivity, item: GetUserFollowersTileResponseView?) {
+        fun bind(pos: Int, context: BaseActivity, item: GetUserFollowersTileResponseView?) {
             userFollowTileData = item
             if (item?.userProfileImageUrl?.isNotEmpty() == true) {
                 Glide.with(context).load(item.userProfileImageUrl)
@@ -338,7 +338,7 @@ class UserFollowersAdapter(
 
     override fun onBindViewHolder(holder: UserFollowersInfoHolder, position: Int) {
         val itemRescue = userFollowersList[position]
-        holder.bindRescue(position, context, itemRescue)
+        holder.bind(position, context, itemRescue)
     }
 
     /**

@@ -43,7 +43,7 @@ class UserFollowingsAdapter(
 
     override fun onBindViewHolder(holder: UserFollowingsInfoHolder, position: Int) {
         val userFollowingsInfo = userFollowingsList[position]
-        holder.bindRescue(position, context, userFollowingsInfo)
+        holder.bind(position, context, userFollowingsInfo)
     }
 
     inner class UserFollowingsInfoHolder(v: View) : RecyclerView.ViewHolder(v), View.OnClickListener {
@@ -57,7 +57,7 @@ class UserFollowingsAdapter(
             v.setOnClickListener { }
         }
 
-        fun bindRescue(
+        fun bind(
             position: Int,
             context: BaseActivity,
             userFollowTileData: GetUserFollowingsTileResponseView?

@@ -55,7 +55,7 @@ class AnimalAuthoritiesListAdapter(
         // Holders are reused, so every bind must set each field again for the item at this
         // position.
         val authority = animalAuthoritiesList?.get(position)
-        holder.bindRescue(context, authority)
+        holder.bind(context, authority)
         holder.itemView.tag = authority
     }
 
@@ -67,7 +67,7 @@ class AnimalAuthoritiesListAdapter(
          * Load the authority data into the item view
          * and let the call button dial the first contact number
          */
-        fun bindRescue(context: Context, animalAuthority: AnimalAuthorityResponseData?) {
+        fun bind(context: Context, animalAuthority: AnimalAuthorityResponseData?) {
             this.animalAuthority = animalAuthority
             // Glide's into() replaces any earlier request on this reused ImageView, so an older
             // row's logo cannot arrive here late.
