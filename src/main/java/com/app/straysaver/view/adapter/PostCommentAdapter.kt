@@ -50,7 +50,7 @@ class PostCommentAdapter(
     }
 
     /** Appends the comments; a null list changes nothing. */
-    fun updateDate(list: List<GetPostCommentsResponseTileData>?) {
+    fun updateData(list: List<GetPostCommentsResponseTileData>?) {
         if (list.isNullOrEmpty()) return
         val start = commentList.size
         commentList.addAll(list)

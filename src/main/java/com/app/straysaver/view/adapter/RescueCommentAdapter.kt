@@ -63,7 +63,7 @@ class RescueCommentAdapter(
     }
 
     /** Appends one page of comments. */
-    fun updateDate(list: List<RescueCommentsResponseTileData>?) {
+    fun updateData(list: List<RescueCommentsResponseTileData>?) {
         commentList.addAll(list.orEmpty())
         notifyDataSetChanged()
     }

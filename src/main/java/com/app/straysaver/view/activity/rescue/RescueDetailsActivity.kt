@@ -621,7 +621,7 @@ class RescueDetailsActivity : BaseActivity(), OnMapReadyCallback, OnButtonClickL
                         // page was reached.
                         if (!it.data?.comments.isNullOrEmpty()) {
                             canMakeApiCall = true
-                            commentListAdapter.updateDate(it.data?.comments)
+                            commentListAdapter.updateData(it.data?.comments)
                         } else {
                             canMakeApiCall = false
                             commentListAdapter.itemCount

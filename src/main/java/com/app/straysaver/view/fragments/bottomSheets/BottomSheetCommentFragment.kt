@@ -138,7 +138,7 @@ class BottomSheetCommentFragment(val baseActivity: BaseActivity,val postId: Long
                                 // A non-empty page means more may follow, so reaching the bottom
                                 // is allowed to fetch again.
                                 canMakeApiCall = true
-                                commentListAdapter.updateDate(response.data?.comments)
+                                commentListAdapter.updateData(response.data?.comments)
                             } else {
                                 // An empty page is taken as the end of the list. The empty label
                                 // shows only when nothing was loaded at all, not when a later page
@@ -181,7 +181,7 @@ class BottomSheetCommentFragment(val baseActivity: BaseActivity,val postId: Long
                         if(response.data != null && response.data!!.comments != null){
                             // The new comment is handed to the adapter as a one-item list, the
                             // same way a fetched page is.
-                            commentListAdapter.updateDate(arrayListOf(response.data!!.comments!!))
+                            commentListAdapter.updateData(arrayListOf(response.data!!.comments!!))
                         }
                         noCommentsLb.visibility = View.GONE
                     }
