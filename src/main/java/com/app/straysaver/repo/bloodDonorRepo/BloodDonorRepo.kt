@@ -25,7 +25,7 @@ object BloodDonorRepo {
     fun addBloodDonorData(addBloodDonorRequestView: AddBloodDonorRequestView): MutableLiveData<Response<GenericResponseModel>> {
 
         return ApiService.makeApiRequest(
-            bloodDonorRequests.addAdoptionData(addBloodDonorRequestView),
+            bloodDonorRequests.addBloodDonor(addBloodDonorRequestView),
             GenericResponseModel::class.java
         )
     }

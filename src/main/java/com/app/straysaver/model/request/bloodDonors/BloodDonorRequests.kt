@@ -13,5 +13,5 @@ interface BloodDonorRequests {
      * Sends the AddBloodDonorRequestView as the request body to the blood donor add endpoint.
      */
     @POST("/v1/bloodDonor/add")
-    fun addAdoptionData(@Body addBloodDonorRequestView: AddBloodDonorRequestView) : Call<GenericResponseModel>
+    fun addBloodDonor(@Body addBloodDonorRequestView: AddBloodDonorRequestView) : Call<GenericResponseModel>
 }

@@ -63,10 +63,6 @@ interface RescuesRequests {
     @POST("/v1/rescue/postRescueComment")
     fun postRescueComment(@Body addRescueCommentRequestData: AddRescueCommentRequestData): Call<GenericResponseModel>
 
-    /**
-     * The value is sent under the query name commentId; the parameter name rescueId does not reach
-     * the request.
-     */
     @GET("/v1/rescue/deleteRescueComment")
-    fun deleteRescueComment(@Query("commentId") rescueId: Long): Call<GenericResponseModel>
+    fun deleteRescueComment(@Query("commentId") commentId: Long): Call<GenericResponseModel>
 }
