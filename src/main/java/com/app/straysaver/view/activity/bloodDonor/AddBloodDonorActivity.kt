@@ -67,7 +67,7 @@ class AddBloodDonorActivity : BaseActivity(), OnButtonClickListener {
 
         getLocationPermission()
         getAnimalTypes()
-        pickAdoptionLocationViaMap()
+        pickDonorLocationViaMap()
         observeBloodDonorPostingLiveData()
         imagePicker()
         imageRemoveListener()
@@ -94,7 +94,7 @@ class AddBloodDonorActivity : BaseActivity(), OnButtonClickListener {
         }
     }
 
-    private fun pickAdoptionLocationViaMap(){
+    private fun pickDonorLocationViaMap(){
         et_donor_location.setOnClickListener {
             val intent = Intent(this, MapsActivity::class.java)
             startActivityForResult(intent, mapsActivityLaunchConstant)

@@ -48,7 +48,7 @@ class AddNGOActivity : BaseActivity(), OnButtonClickListener {
         binding.formData = AddNGORequestData()
         binding.ngoViewModel = mViewModel
         getLocationPermission()
-        pickAdoptionLocationViaMap()
+        pickNgoAddressViaMap()
         observerRegisterNGOLiveData()
         imagePicker()
         imageRemoveListener()
@@ -140,7 +140,7 @@ class AddNGOActivity : BaseActivity(), OnButtonClickListener {
         })
     }
 
-    private fun pickAdoptionLocationViaMap() {
+    private fun pickNgoAddressViaMap() {
         et_ngo_address.setOnClickListener {
             val intent = Intent(this, MapsActivity::class.java)
             @Suppress("DEPRECATION")
