@@ -138,7 +138,7 @@ class RescueDetailsActivity : BaseActivity(), OnMapReadyCallback, OnButtonClickL
         binding.commentsRecyclerView.adapter = commentListAdapter
 
         // The pet-name edit icon starts hidden.
-        changePetName(false)
+        showPetNameEditIcon(false)
         listenForRescueDetailsResponse(rescueId)
         getRescueComments(mPageNo, mPageSize)
         initMap()
@@ -253,9 +253,9 @@ class RescueDetailsActivity : BaseActivity(), OnMapReadyCallback, OnButtonClickL
         findViewById<TextInputEditText>(R.id.et_post_comment).addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    val postUpdatesText = s.toString()
+                    val commentText = s.toString()
                     // Same rule as the update field, applied to the comment field and its button.
-                    if (postUpdatesText.trim().isNotEmpty()) {
+                    if (commentText.trim().isNotEmpty()) {
                         with(findViewById<ImageButton>(R.id.btn_post_comment)) {
                             visibility = View.VISIBLE
                         }
@@ -276,8 +276,8 @@ class RescueDetailsActivity : BaseActivity(), OnMapReadyCallback, OnButtonClickL
         )
     }
 
-    internal fun changePetName(makeVisible: Boolean) {
-        if (makeVisible) {
+    internal fun showPetNameEditIcon(visible: Boolean) {
+        if (visible) {
             findViewById<ImageView>(R.id.ic_icon).visibility = View.VISIBLE
         } else {
             findViewById<ImageView>(R.id.ic_icon).visibility = View.GONE

@@ -84,7 +84,7 @@ class RescueDetailsResponseObserver<T>(
 
                 val rescueStatus = response.data!!.rescueStatus
                 var notAvailableForRescue = false
-                var showButtonJoin = false
+                var isAlreadyRescuing = false
                 // Status strings are compared ignoring case. A pending rescue offers only "rescue
                 // now", and it has no rescuers, updates input or abort/complete controls to show.
                 if (rescueStatus.equals("Pending", true)) {
@@ -119,7 +119,7 @@ class RescueDetailsResponseObserver<T>(
 
 
                     activity.findViewById<Button>(R.id.btn_rescue_now).visibility = View.GONE
-                    // The current user is the main rescuer. Setting showButtonJoin marks the user
+                    // The current user is the main rescuer. Setting isAlreadyRescuing marks the user
                     // as already part of the rescue, which skips the helper check and keeps the
                     // join button hidden below.
                     if (response.data!!.rescuedBy.profileId == Prefs.userId) {
@@ -135,14 +135,14 @@ class RescueDetailsResponseObserver<T>(
                         }
                         activity.findViewById<TextInputLayout>(R.id.share_update_layout).visibility =
                             View.VISIBLE
-                        showButtonJoin = true
-                        activity.changePetName(true)
+                        isAlreadyRescuing = true
+                        activity.showPetNameEditIcon(true)
 
                     }
 
                     // Helpers are checked only when the user is not the main rescuer. The first
                     // match ends the loop, since the user is either a helper or not.
-                    if (showButtonJoin.not()) {
+                    if (isAlreadyRescuing.not()) {
                         if (response.data!!.rescueHelpers.isNotEmpty()) {
                             for (helper in response.data!!.rescueHelpers) {
                                 if (helper.profileId == Prefs.userId) {
@@ -158,8 +158,8 @@ class RescueDetailsResponseObserver<T>(
                                         activity.findViewById<LinearLayout>(R.id.layout_abort_completed).visibility =
                                             View.VISIBLE
                                     }
-                                    showButtonJoin = true
-                                    activity.changePetName(true)
+                                    isAlreadyRescuing = true
+                                    activity.showPetNameEditIcon(true)
                                     break
                                 }
                             }
@@ -172,7 +172,7 @@ class RescueDetailsResponseObserver<T>(
                     if (notAvailableForRescue) {
                         for (role in response.data!!.currentRolesOfUser) {
                             if (role.equals("rescuer", true)
-                                && showButtonJoin.not()
+                                && isAlreadyRescuing.not()
                             ) {
                                 activity.findViewById<Button>(R.id.btn_join_now).visibility =
                                     View.VISIBLE
