@@ -23,11 +23,11 @@ class LoginViewModel:ViewModel(){
       */
      fun performLogin(): MutableLiveData<Response<LoginResponseData>> {
 
-         val performLogin = LoginRepo.getLoginDetails(loginFormData)
-         performLogin.observeForever {
+         val loginLiveData = LoginRepo.getLoginDetails(loginFormData)
+         loginLiveData.observeForever {
              loginResponseLiveData.value =it
         }
-         return performLogin
+         return loginLiveData
     }
 
     /**

@@ -44,8 +44,8 @@ class RegistrationViewModel : ViewModel() {
     }
 
     fun getAppLaunchData() {
-        val registerLiveData = RegistrationRepo.getAppLaunchData()
-        registerLiveData.observeForever { response ->
+        val launchDataLiveData = RegistrationRepo.getAppLaunchData()
+        launchDataLiveData.observeForever { response ->
             appLaunchActionsLiveData.value = response
         }
     }

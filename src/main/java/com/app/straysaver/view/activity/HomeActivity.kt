@@ -206,7 +206,7 @@ private fun createSocialPostShortCut() {
             )
             .build()
 
-        val createAdaption = ShortcutInfo.Builder(this, "adaptionPostShortcut")
+        val addAdoptionShortcut = ShortcutInfo.Builder(this, "adaptionPostShortcut")
             .setShortLabel("Add Adoption")
             .setLongLabel("Add Adoption")
             .setIcon(Icon.createWithResource(this, R.drawable.ic_pet_adoption))
@@ -233,7 +233,7 @@ private fun createSocialPostShortCut() {
         // on every onCreate updates the same three shortcuts instead of adding copies.
         shortcutManager!!.dynamicShortcuts = listOf(
             createSocialPost,
-            createAdaption,
+            addAdoptionShortcut,
             postInRescueShortcut
         )
     }

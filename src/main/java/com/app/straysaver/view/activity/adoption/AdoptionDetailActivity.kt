@@ -217,7 +217,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
                     // when the post has an image URL.
                     if (it.data?.imgUrl!!.isNotEmpty()) {
                         val imgUrl = it.data?.imgUrl
-                        val description = it.data?.petName!!
+                        val petName = it.data?.petName!!
                         val adoptionLat = it.data!!.latLoc!!
                         val adoptionLong = it.data!!.longLoc!!
                         val adoptionLatLong = LatLng(adoptionLat, adoptionLong)
@@ -233,7 +233,7 @@ class AdoptionDetailActivity : BaseActivity(), OnMapReadyCallback {
                             showFullScreenImageDialog(imgUrl!!)
                         }
                         findViewById<ImageView>(R.id.btn_share).setOnClickListener { v ->
-                            shareItem(this, imgUrl, "Adoption", adoptionId, description)
+                            shareItem(this, imgUrl, "Adoption", adoptionId, petName)
                         }
                     }
 

@@ -174,8 +174,8 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
     }
 
     fun addToLinearLayout(animalType: AnimalType) {
-        val manager = this.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val selectedItem: View = manager.inflate(R.layout.slot_age_group_view, null)
+        val inflater = this.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val selectedItem: View = inflater.inflate(R.layout.slot_age_group_view, null)
 
 
         val tvAnimalType = selectedItem.findViewById<TextView>(R.id.tv_animal_type)
@@ -224,8 +224,8 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
     }
 
     private fun addCheckBoxListener(checkBox: CheckBox, selectedAnimal: FosterAnimalTypeAgeGroupSlotRequestView) {
-        checkBox.setOnCheckedChangeListener { compoundButton, b ->
-            if(b)
+        checkBox.setOnCheckedChangeListener { compoundButton, isChecked ->
+            if(isChecked)
                 selectedAnimal.ageGroupIds.add(compoundButton.tag as Long)
             else
                 selectedAnimal.ageGroupIds.remove(compoundButton.tag as Long)
@@ -276,12 +276,12 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
                         hideProgress()
                         val animalTypesData = response.data
 
-                        val animalTypesList1 = animalTypesData?.animalTypes
+                        val fetchedAnimalTypes = animalTypesData?.animalTypes
                         // If the list is null or empty, no adapter is set. The grid stays empty
                         // and mAnimalTypesAdapter stays uninitialised.
-                        if (animalTypesList1 != null) {
-                            if (animalTypesList1.isNotEmpty()) {
-                                animalTypesList = animalTypesList1
+                        if (fetchedAnimalTypes != null) {
+                            if (fetchedAnimalTypes.isNotEmpty()) {
+                                animalTypesList = fetchedAnimalTypes
 
                                 mAnimalTypeViewModel.animalTypesList = animalTypesList
                                 mAnimalTypesAdapter = AnimalTypesGridAdapter(

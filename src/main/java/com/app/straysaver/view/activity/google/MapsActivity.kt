@@ -78,11 +78,11 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
         }
 
 
-        val the_autocomplete =
+        val autocompleteFragment =
             supportFragmentManager.findFragmentById(R.id.autocomplete_fragment) as AutocompleteSupportFragment
 
         // Only these fields are fetched, so other Place getters return null for selected places.
-        the_autocomplete.setPlaceFields(
+        autocompleteFragment.setPlaceFields(
             listOf(
                 Place.Field.ID,
                 Place.Field.NAME,
@@ -90,7 +90,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
             )
         )
 
-        the_autocomplete.setOnPlaceSelectedListener(object : PlaceSelectionListener {
+        autocompleteFragment.setOnPlaceSelectedListener(object : PlaceSelectionListener {
             override fun onError(status: Status) {
 
             }
@@ -98,8 +98,8 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
             override fun onPlaceSelected(place: Place) {
                 // The selected place only moves the camera. Its coordinates are stored later by
                 // the camera idle listener.
-                val cp = CameraUpdateFactory.newLatLngZoom(place.latLng, 16f)
-                mMap.animateCamera(cp)
+                val cameraUpdate = CameraUpdateFactory.newLatLngZoom(place.latLng, 16f)
+                mMap.animateCamera(cameraUpdate)
 
             }
         })
@@ -192,7 +192,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
             locationRequest.numUpdates = 1
             locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 
-            val lastLocation = LocationServices.getFusedLocationProviderClient(context)
+            val locationClient = LocationServices.getFusedLocationProviderClient(context)
             // Without fine location permission nothing is requested, and the camera stays where it is.
             // No permission is asked for here.
             if (ContextCompat.checkSelfPermission(
@@ -202,7 +202,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
             ) {
                 // A null looper delivers the callback on the calling thread's looper, here the main
                 // thread.
-                lastLocation.requestLocationUpdates(
+                locationClient.requestLocationUpdates(
                     locationRequest, object : LocationCallback() {
                         override fun onLocationResult(locationResult: LocationResult?) {
                             val newLocation = locationResult?.lastLocation

@@ -117,10 +117,10 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
      * Called once getMapAsync has the map; googleMap stays null until then.
      */
     override fun onMapReady(googleMap: GoogleMap) {
-        val sydney = LatLng(13.0827, 80.2707)
+        val chennai = LatLng(13.0827, 80.2707)
         this.googleMap = googleMap
-        googleMap.addMarker(MarkerOptions().position(sydney).title("Incident location"))
-        googleMap.moveCamera(CameraUpdateFactory.newLatLng(sydney))
+        googleMap.addMarker(MarkerOptions().position(chennai).title("Incident location"))
+        googleMap.moveCamera(CameraUpdateFactory.newLatLng(chennai))
 
         mapSettings(googleMap)
         // Details that arrived before the map get their marker now.
