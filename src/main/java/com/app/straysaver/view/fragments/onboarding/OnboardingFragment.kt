@@ -33,11 +33,11 @@ class OnboardingFragment : Fragment() {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
             // Keys must match those written in newInstance. A missing string makes the !! throw.
-            title = arguments!!.getString(ARG_PARAM1)!!
-            description = arguments!!.getString(ARG_PARAM2)!!
+            title = arguments!!.getString(ARG_TITLE)!!
+            description = arguments!!.getString(ARG_DESCRIPTION)!!
             // getInt returns 0 when the key is absent, the same as the field's default.
-            imageResource = arguments!!.getInt(ARG_PARAM3)
-            textColor = arguments!!.getInt(ARG_PARAM4)
+            imageResource = arguments!!.getInt(ARG_IMAGE_RESOURCE)
+            textColor = arguments!!.getInt(ARG_TEXT_COLOR)
         }
     }
 
@@ -61,10 +61,10 @@ class OnboardingFragment : Fragment() {
     }
 
     companion object {
-        private const val ARG_PARAM1 = "param1"
-        private const val ARG_PARAM2 = "param2"
-        private const val ARG_PARAM3 = "param3"
-        private const val ARG_PARAM4 = "param4"
+        private const val ARG_TITLE = "param1"
+        private const val ARG_DESCRIPTION = "param2"
+        private const val ARG_IMAGE_RESOURCE = "param3"
+        private const val ARG_TEXT_COLOR = "param4"
 
         /**
          * Use this factory method to create a new instance of
@@ -81,10 +81,10 @@ class OnboardingFragment : Fragment() {
         ): OnboardingFragment {
             val fragment = OnboardingFragment()
             val args = Bundle().apply {
-                putString(ARG_PARAM1, title)
-                putString(ARG_PARAM2, description)
-                putInt(ARG_PARAM3, imageResource)
-                putInt(ARG_PARAM4, textColor)
+                putString(ARG_TITLE, title)
+                putString(ARG_DESCRIPTION, description)
+                putInt(ARG_IMAGE_RESOURCE, imageResource)
+                putInt(ARG_TEXT_COLOR, textColor)
 
             }
             // Values go through the arguments Bundle rather than constructor parameters, because
