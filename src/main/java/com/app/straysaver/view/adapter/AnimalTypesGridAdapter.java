@@ -60,15 +60,13 @@ public class AnimalTypesGridAdapter extends BaseAdapter {
 
         if (view == null) {
 
-            View gridView = new View(mContext);
             // Inflated with no parent, so layout params on the layout file's root are not applied.
-            gridView = inflater.inflate(R.layout.animal_type_grid_selection, null);
-            view = gridView;
+            view = inflater.inflate(R.layout.animal_type_grid_selection, null);
         }
 
-        TextView textView = (TextView) view.findViewById(R.id.tv_animal_type);
+        TextView textView = view.findViewById(R.id.tv_animal_type);
 
-        CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkbox);
+        CheckBox checkBox = view.findViewById(R.id.checkbox);
 
         // A recycled cell shows this position's check state; the listener is set after it, so
         // restoring the state reports nothing.

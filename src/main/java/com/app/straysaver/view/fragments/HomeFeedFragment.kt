@@ -84,7 +84,7 @@ class HomeFeedFragment : Fragment(), RescueListClickCallBack, CommonCallback  {
         binding.rvTopRescuers.layoutManager = topRescuersLayoutManager
         binding.newsFeedRecyclerView.layoutManager = newsFeedLayoutManager
 
-        mFeedsAdapter = HomeFeedsAdapter(activity as BaseActivity, newsFeedList, (this@HomeFeedFragment as CommonCallback))
+        mFeedsAdapter = HomeFeedsAdapter(activity as BaseActivity, newsFeedList, this@HomeFeedFragment)
         // A zero change duration stops the fade animation when a feed item is rebound.
         binding.newsFeedRecyclerView.itemAnimator?.changeDuration = 0;
         binding.newsFeedRecyclerView.adapter = mFeedsAdapter

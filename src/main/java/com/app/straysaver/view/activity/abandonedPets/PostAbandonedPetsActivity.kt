@@ -61,7 +61,7 @@ class PostAbandonedPetsActivity : BaseActivity(), OnButtonClickListener {
      * clicks.
      */
     private val customDialogClass: CustomDialog by lazy { CustomDialog(this,
-        this as OnButtonClickListener
+        this
     ) }
     /**
      * Writing into myCalendar makes the next date picker open on the last chosen date.

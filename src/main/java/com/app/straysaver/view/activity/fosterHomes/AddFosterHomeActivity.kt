@@ -286,7 +286,7 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
                                 mAnimalTypeViewModel.animalTypesList = animalTypesList
                                 mAnimalTypesAdapter = AnimalTypesGridAdapter(
                                     this,
-                                    animalTypesList as MutableList<AnimalType>, listener
+                                    animalTypesList, listener
                                 )
 
 

@@ -250,7 +250,7 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
                             val tvUpdate: TextView = findViewById(R.id.tv_updates_label)
                             tvUpdate.visibility = View.GONE
                         }
-                        mAdapter = UpdatesOnMissingPetAdapter(this, (it.data?.updates ?: mutableListOf<UpdateOnMissingPetsResponseView>()) as MutableList<UpdateOnMissingPetsResponseView>)
+                        mAdapter = UpdatesOnMissingPetAdapter(this, it.data?.updates ?: mutableListOf<UpdateOnMissingPetsResponseView>())
                         binding.missingPetUpdatesRecylerview?.adapter = mAdapter
 
                         hideProgress()
