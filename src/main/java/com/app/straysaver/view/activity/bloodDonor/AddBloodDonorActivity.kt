@@ -119,8 +119,7 @@ class AddBloodDonorActivity : BaseActivity(), OnButtonClickListener {
         mAnimalTypeViewModel.animalTypesResponseLiveData.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
-                    val message = MessageConstants.FETCHING_ANIMAL_TYPES
-                    showProgress(message)
+                    showProgress(MessageConstants.FETCHING_ANIMAL_TYPES)
                 }
                 Status.SUCCESS -> {
                     hideProgress()

@@ -213,8 +213,6 @@ open class BaseActivity : AppCompatActivity() {
             }
         }
 
-        val mText = text
-
         Glide.with(this).asBitmap().load(url).into(
             object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
@@ -229,7 +227,7 @@ open class BaseActivity : AppCompatActivity() {
                         Intent.EXTRA_STREAM,
                         AppUtils.getLocalBitmapUri(context, resource)
                     )
-                    share.putExtra(Intent.EXTRA_TEXT, mText)
+                    share.putExtra(Intent.EXTRA_TEXT, text)
                     context.startActivity(Intent.createChooser(share, title))
                 }
 

@@ -36,9 +36,8 @@ class UserFollowActivity : BaseActivity() {
             val deepLink = intent.data
             val name = deepLink?.getQueryParameter("name")
             if (!name.isNullOrBlank()) {
-                val userName = deepLink?.getQueryParameter("name")
                 val tvUserName = findViewById<TextView>(R.id.user_name)
-                tvUserName.text = userName
+                tvUserName.text = name
             }
             // Set whenever the userName extra is missing, even if the link carries no usable name,
             // so back navigation goes to HomeActivity.

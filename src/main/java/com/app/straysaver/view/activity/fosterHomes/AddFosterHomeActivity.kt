@@ -21,7 +21,6 @@ import android.widget.Toast
 
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 
 import com.app.straysaver.R
@@ -94,10 +93,9 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
 
         // pick plan listener
         findViewById<RelativeLayout>(R.id.plan_picker_layout).setOnClickListener {
-            val fm: FragmentManager = supportFragmentManager
             // The bottom sheet receives this activity, which is passed to its constructor.
             val pickPlanFragment: BottomSheetPickPlanFragment = BottomSheetPickPlanFragment(this@AddFosterHomeActivity)
-            pickPlanFragment.show(fm, "modalSheetDialog")
+            pickPlanFragment.show(supportFragmentManager, "modalSheetDialog")
         }
 
         observeViewModel()
@@ -352,15 +350,13 @@ class AddFosterHomeActivity : BaseActivity(), OnButtonClickListener {
             // The address lookup runs on a separate thread. The first element is stored as the
             // foster home address and the second as the locality. notifyChange then refreshes
             // bindings on the request data.
-            val t = Thread(Runnable {
+            Thread(Runnable {
                 val address = AppUtils.getAddress(this, latitude, longitude)
                 mFosterHomesViewModel.createFosterHomeRequestData.fosterHomeAddress = address[0]
                 mFosterHomesViewModel.createFosterHomeRequestData.locality = address[1]
                 mFosterHomesViewModel.createFosterHomeRequestData.notifyChange()
                 Log.d("Location address --->", address[0])
-            })
-
-            t.start()
+            }).start()
 
         }
 

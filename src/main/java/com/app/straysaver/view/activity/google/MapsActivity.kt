@@ -131,7 +131,7 @@ class MapsActivity : AppCompatActivity(), OnMapReadyCallback,
             override fun onComplete(task: Task<LocationSettingsResponse?>) {
                 try {
                     // A successful check needs no action. Only the failure path does anything.
-                    val response = task.getResult(ApiException::class.java)
+                    task.getResult(ApiException::class.java)
                 } catch (exception: ApiException) {
                     when (exception.statusCode) {
                         // Other status codes fall through with no action, so the user gets no

@@ -274,10 +274,9 @@ class MissingPetDetailsActivity : BaseActivity(), OnMapReadyCallback {
         options.position(point)
         options.title("Incident location")
         googleMap!!.addMarker(options)
-        val latlng = LatLng(point.latitude, point.longitude)
         googleMap!!.moveCamera(CameraUpdateFactory.newLatLng(point))
         // Jumps to the point, then animates in to zoom level 16.
-        googleMap!!.animateCamera(CameraUpdateFactory.newLatLngZoom(latlng, 16f))
+        googleMap!!.animateCamera(CameraUpdateFactory.newLatLngZoom(point, 16f))
     }
 
     override fun onBackPressed() {

@@ -100,8 +100,6 @@ class NGODetailActivity : BaseActivity(), OnMapReadyCallback {
         val volunteerLayout = findViewById<CardView>(R.id.volunteers_layout)
         volunteerLayout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val supportFragmentManager =
-                    supportFragmentManager
                 // Passes the same ngoId, which is 0 when the intent had no extra.
                 BottomSheetNGOVolunteersFragment(this@NGODetailActivity, ngoId).show(
                     supportFragmentManager,
