@@ -156,7 +156,7 @@ public class CustomPageIndicator extends LinearLayout
 		public void onClick(View v) {
 			int position = (Integer) v.getTag();
 			// Dot indexes run from 0 to MAX_COUNT - 1, so the modulo leaves them unchanged.
-			pager.setCurrentItem(position % 5);
+			pager.setCurrentItem(position % MAX_COUNT);
 		}
 	};
 

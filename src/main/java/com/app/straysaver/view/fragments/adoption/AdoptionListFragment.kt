@@ -179,7 +179,7 @@ class AdoptionListFragment : Fragment() {
             mOthersAdoptionPageNo = 0
             canMakeMyAdoptionApiCall = true
             canMakeOtherAdoptionApiCall = true
-            retrieveMyAdoptionAdsList(mMyAdoptionPageNo, 10)
+            retrieveMyAdoptionAdsList(mMyAdoptionPageNo, mMyAdoptionPageSize)
         }
     }
 
@@ -302,12 +302,12 @@ class AdoptionListFragment : Fragment() {
                     // has resolved, on success or failure, so isMyAdoptionListEmpty is already
                     // settled when the others' result is checked.
                     if (mMyAdoptionPageNo == 0)
-                        retrieveOthersAdoptionAdsList(0, 10)
+                        retrieveOthersAdoptionAdsList(0, mOthersAdoptionPageSize)
                 }
                 Status.FAILURE -> {
                     (activity as HomeActivity).hideProgress()
                     if (mMyAdoptionPageNo == 0)
-                        retrieveOthersAdoptionAdsList(0, 10)
+                        retrieveOthersAdoptionAdsList(0, mOthersAdoptionPageSize)
                     // An offline failure carries no message: the network retry answers this page.
                     else if (listResponse.message != null) {
                         mMyAdoptionPageNo -= 1

@@ -112,7 +112,7 @@ class MissingPetsListFragment : Fragment() {
             mOthersMissingPetPageNo = 0
             canMakeMyMissingPetApiCall = true
             canMakeOtherMissingPetApiCall = true
-            getMyMissingPetsList(mMyMissingPetPageNo, 10)
+            getMyMissingPetsList(mMyMissingPetPageNo, mMyMissingPetPageSize)
         }
     }
 
@@ -241,13 +241,13 @@ class MissingPetsListFragment : Fragment() {
                         // failure, so isMyMissingPetListEmpty is already set when the others
                         // handler decides on the empty screen.
                         if(mMyMissingPetPageNo == 0) {
-                            otherMissingPetsList = getOthersMissingPetsList(0, 10)
+                            otherMissingPetsList = getOthersMissingPetsList(0, mOthersMissingPetPageSize)
                         }
                     }
                     Status.FAILURE -> {
                         (activity as HomeActivity).hideProgress()
                         if(mMyMissingPetPageNo == 0) {
-                            otherMissingPetsList = getOthersMissingPetsList(0, 10)
+                            otherMissingPetsList = getOthersMissingPetsList(0, mOthersMissingPetPageSize)
                         }
                         // The failed page is asked for again on the next scroll to the end; an
                         // offline failure carries no message, as the network retry answers it.
