@@ -38,10 +38,10 @@ class CountrySpinnerAdapter(
         countryNameTextView.text = countries[position].countryName
 
         // Country flag
-        val countryCodeTextView: TextView = view.findViewById(R.id.country_flag)
+        val countryFlagTextView: TextView = view.findViewById(R.id.country_flag)
         // The flag is plain text: two regional indicator characters that the system font draws as
         // one flag.
-        countryCodeTextView.text = getCountryEmoji(countries[position].countryCode)
+        countryFlagTextView.text = getCountryEmoji(countries[position].countryCode)
 
         return view
     }
