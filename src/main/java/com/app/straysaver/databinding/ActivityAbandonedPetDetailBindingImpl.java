@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 public class ActivityAbandonedPetDetailBindingImpl extends ActivityAbandonedPetDetailBinding {
@@ -207,10 +208,10 @@ public class ActivityAbandonedPetDetailBindingImpl extends ActivityAbandonedPetD
         boolean variableSet = true;
         // An unknown variable id returns false, so the caller can tell that the variable does not
         // belong to this layout.
-        if (38 == variableId) {
+        if (BR.abandonedPetDetail == variableId) {
             setAbandonedPetDetail((com.app.straysaver.model.response.abandonedPets.AbandonedPetDetailResponseData) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.abandonedPetsVM == variableId) {
             setAbandonedPetsVM((com.app.straysaver.viewmodel.AbandonedPetsViewModel) variable);
         }
         else {
@@ -227,9 +228,9 @@ public class ActivityAbandonedPetDetailBindingImpl extends ActivityAbandonedPetD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies listeners of this binding under the same id 38 that setVariable accepts for the
-        // detail object.
-        notifyPropertyChanged(38);
+        // Notifies listeners of this binding under the same id BR.abandonedPetDetail that
+        // setVariable accepts for the detail object.
+        notifyPropertyChanged(BR.abandonedPetDetail);
         super.requestRebind();
     }
     /**
@@ -252,7 +253,7 @@ public class ActivityAbandonedPetDetailBindingImpl extends ActivityAbandonedPetD
     private boolean onChangeAbandonedPetDetail(com.app.straysaver.model.response.abandonedPets.AbandonedPetDetailResponseData AbandonedPetDetail, int fieldId) {
         // Only fieldId 0 marks the detail dirty. Changes reported under any other property id
         // return false and leave the views untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

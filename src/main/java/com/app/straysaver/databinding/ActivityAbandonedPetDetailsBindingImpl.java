@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -151,10 +152,10 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
         // Ids this layout does not declare return false, so a caller setting variables generically
         // can tell the value was ignored.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.abandonedPetDetails == variableId) {
             setAbandonedPetDetails((com.app.straysaver.model.response.abandonedPets.AbandonedPetDetailResponseData) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.abandonedPetsVM == variableId) {
             setAbandonedPetsVM((com.app.straysaver.viewmodel.AbandonedPetsViewModel) variable);
         }
         else {
@@ -172,9 +173,9 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Id 1 matches the id setVariable uses for this variable, so observers of this binding see
-        // the same property id.
-        notifyPropertyChanged(1);
+        // BR.abandonedPetDetails matches the id setVariable uses for this variable, so observers
+        // of this binding see the same property id.
+        notifyPropertyChanged(BR.abandonedPetDetails);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
     private boolean onChangeGenderLayout(com.app.straysaver.databinding.TopBottomRoundedCardBinding GenderLayout, int fieldId) {
         // Only field id 0, a whole-object change, sets the bit. Any other id returns false and is
         // ignored, and the handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +227,7 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
         return false;
     }
     private boolean onChangeAbandonedPetDetailsReportedBy(com.app.straysaver.model.response.common.UserProfile AbandonedPetDetailsReportedBy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,7 +236,7 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
         return false;
     }
     private boolean onChangeAbandonedPetDetails(com.app.straysaver.model.response.abandonedPets.AbandonedPetDetailResponseData AbandonedPetDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -244,7 +245,7 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
         return false;
     }
     private boolean onChangeColorLayout(com.app.straysaver.databinding.TopBottomRoundedCardBinding ColorLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -253,7 +254,7 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
         return false;
     }
     private boolean onChangeBreedLayout(com.app.straysaver.databinding.TopBottomRoundedCardBinding BreedLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -262,7 +263,7 @@ public class ActivityAbandonedPetDetailsBindingImpl extends ActivityAbandonedPet
         return false;
     }
     private boolean onChangeAgeLayout(com.app.straysaver.databinding.TopBottomRoundedCardBinding AgeLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

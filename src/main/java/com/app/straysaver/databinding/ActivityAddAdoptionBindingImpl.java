@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -233,12 +234,12 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell that the
-        // variable was not applied. 25 is the same id that setAdoptionViewModel passes to
-        // notifyPropertyChanged.
-        if (25 == variableId) {
+        // variable was not applied. BR.adoptionViewModel is the same id that setAdoptionViewModel
+        // passes to notifyPropertyChanged.
+        if (BR.adoptionViewModel == variableId) {
             setAdoptionViewModel((com.app.straysaver.viewmodel.AdoptionViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.formData == variableId) {
             setFormData((com.app.straysaver.model.requestData.AddAdoptionRequestData) variable);
         }
         else {
@@ -260,7 +261,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
         }
         // Tells observers of this binding that the view model variable changed before the views
         // are rebound.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.adoptionViewModel);
         super.requestRebind();
     }
     @Override
@@ -302,7 +303,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
      */
     private boolean onChangeFormData(com.app.straysaver.model.requestData.AddAdoptionRequestData FormData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -313,7 +314,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     }
     private boolean onChangeAdoptionViewModelAdoptionPetAgeErrorText(androidx.databinding.ObservableField<java.lang.String> AdoptionViewModelAdoptionPetAgeErrorText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -324,7 +325,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     }
     private boolean onChangeAdoptionViewModelAddAdoptionRequestData(com.app.straysaver.model.requestData.AddAdoptionRequestData AdoptionViewModelAddAdoptionRequestData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -335,7 +336,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     }
     private boolean onChangeAdoptionViewModelAdoptionPetNameErrorText(androidx.databinding.ObservableField<java.lang.String> AdoptionViewModelAdoptionPetNameErrorText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -346,7 +347,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     }
     private boolean onChangeAdoptionViewModelAdoptionPetImageErrorText(androidx.databinding.ObservableField<java.lang.String> AdoptionViewModelAdoptionPetImageErrorText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -357,7 +358,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     }
     private boolean onChangeAdoptionViewModelAdoptionPetColorErrorText(androidx.databinding.ObservableField<java.lang.String> AdoptionViewModelAdoptionPetColorErrorText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -368,7 +369,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     }
     private boolean onChangeAdoptionViewModelAdoptionPetDescriptionErrorText(androidx.databinding.ObservableField<java.lang.String> AdoptionViewModelAdoptionPetDescriptionErrorText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -379,7 +380,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     }
     private boolean onChangeAdoptionViewModelAdoptionPetLocationErrorText(androidx.databinding.ObservableField<java.lang.String> AdoptionViewModelAdoptionPetLocationErrorText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -390,7 +391,7 @@ public class ActivityAddAdoptionBindingImpl extends ActivityAddAdoptionBinding i
     }
     private boolean onChangeAdoptionViewModelAdoptionPetBreedErrorText(androidx.databinding.ObservableField<java.lang.String> AdoptionViewModelAdoptionPetBreedErrorText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 import com.app.straysaver.model.bloodDonor.AddBloodDonorRequestView;
 import com.app.straysaver.viewmodel.BloodDonorViewModel;
@@ -293,10 +294,10 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.formData == variableId) {
             setFormData((com.app.straysaver.model.bloodDonor.AddBloodDonorRequestView) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.bloodDonorViewModel == variableId) {
             setBloodDonorViewModel((com.app.straysaver.viewmodel.BloodDonorViewModel) variable);
         }
         else {
@@ -318,9 +319,9 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
             // re-registers every observed field and re-points both spinner listeners.
             mDirtyFlags |= 0x200L;
         }
-        // 23 is the same id that setVariable maps to the view model, so observers of this binding
-        // are told the variable changed.
-        notifyPropertyChanged(23);
+        // BR.bloodDonorViewModel is the same id that setVariable maps to the view model, so
+        // observers of this binding are told the variable changed.
+        notifyPropertyChanged(BR.bloodDonorViewModel);
         super.requestRebind();
     }
 
@@ -354,7 +355,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         // Only a whole-object notification (field id 0) marks the slot dirty. A notification for a
         // single property id is ignored and returns false. The same rule holds for every slot
         // below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
@@ -363,7 +364,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         return false;
     }
     private boolean onPetNameErrorChanged(androidx.databinding.ObservableField<java.lang.String> PetNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;
@@ -372,7 +373,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         return false;
     }
     private boolean onPetAgeErrorChanged(androidx.databinding.ObservableField<java.lang.String> PetAgeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;
@@ -381,7 +382,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         return false;
     }
     private boolean onLocationErrorChanged(androidx.databinding.ObservableField<java.lang.String> LocationError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 return true;
@@ -390,7 +391,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         return false;
     }
     private boolean onFormDataChanged(com.app.straysaver.model.bloodDonor.AddBloodDonorRequestView FormData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 return true;
@@ -399,7 +400,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         return false;
     }
     private boolean onRequestViewChanged(com.app.straysaver.model.bloodDonor.AddBloodDonorRequestView RequestView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 return true;
@@ -408,7 +409,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         return false;
     }
     private boolean onOwnerNameErrorChanged(androidx.databinding.ObservableField<java.lang.String> OwnerNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 return true;
@@ -417,7 +418,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         return false;
     }
     private boolean onPetWeightErrorChanged(androidx.databinding.ObservableField<java.lang.String> PetWeightError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 return true;
@@ -426,7 +427,7 @@ public class ActivityAddBloodDonorBindingImpl extends ActivityAddBloodDonorBindi
         return false;
     }
     private boolean onPetImageErrorChanged(androidx.databinding.ObservableField<java.lang.String> PetImageError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 return true;

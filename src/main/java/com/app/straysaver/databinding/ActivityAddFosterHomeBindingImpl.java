@@ -323,11 +323,12 @@ public class ActivityAddFosterHomeBindingImpl extends ActivityAddFosterHomeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id this layout does not declare, so a caller can tell the variable
-        // was not applied. A value of the wrong type for id 6 or 35 throws ClassCastException.
-        if (6 == variableId) {
+        // was not applied. A value of the wrong type for BR.fosterHomeRequestData or
+        // BR.fosterHomeVM throws ClassCastException.
+        if (BR.fosterHomeRequestData == variableId) {
             setFosterHomeRequestData((com.app.straysaver.model.requestData.CreateFosterHomeRequestData) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.fosterHomeVM == variableId) {
             setFosterHomeVM((com.app.straysaver.viewmodel.FosterHomesViewModel) variable);
         }
         else {
@@ -349,8 +350,8 @@ public class ActivityAddFosterHomeBindingImpl extends ActivityAddFosterHomeBindi
             // be looked up and re-registered on it.
             mDirtyFlags |= 0x200L;
         }
-        // 35 is the same variable id that setVariable routes to setFosterHomeVM.
-        notifyPropertyChanged(35);
+        // BR.fosterHomeVM is the same variable id that setVariable routes to setFosterHomeVM.
+        notifyPropertyChanged(BR.fosterHomeVM);
         super.requestRebind();
     }
 

@@ -349,10 +349,10 @@ public class ActivityAddNgoBindingImpl extends ActivityAddNgoBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only these two ids are accepted. Any other id returns false and changes nothing.
-        if (36 == variableId) {
+        if (BR.formData == variableId) {
             setFormData((AddNGORequestData) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.ngoViewModel == variableId) {
             setNgoViewModel((NGOViewModel) variable);
         }
         else {
@@ -375,8 +375,8 @@ public class ActivityAddNgoBindingImpl extends ActivityAddNgoBinding implements 
             // its fields and moves each registration to the new observables.
             mDirtyFlags |= 0x200L;
         }
-        // Uses the same id 28 that setVariable routes to this setter.
-        notifyPropertyChanged(28);
+        // Uses the same id BR.ngoViewModel that setVariable routes to this setter.
+        notifyPropertyChanged(BR.ngoViewModel);
         super.requestRebind();
     }
 

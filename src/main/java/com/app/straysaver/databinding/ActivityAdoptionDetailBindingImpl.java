@@ -227,12 +227,12 @@ public class ActivityAdoptionDetailBindingImpl extends ActivityAdoptionDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 selects adoptionData and 16 selects adoptionVM. Any other id returns false, meaning
-        // the variable is not part of this layout.
-        if (19 == variableId) {
+        // BR.adoptionData selects adoptionData and BR.adoptionVM selects adoptionVM. Any other id
+        // returns false, meaning the variable is not part of this layout.
+        if (BR.adoptionData == variableId) {
             setAdoptionData((AdoptionDetailResponseData) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.adoptionVM == variableId) {
             setAdoptionVM((AdoptionViewModel) variable);
         }
         else {
@@ -251,7 +251,7 @@ public class ActivityAdoptionDetailBindingImpl extends ActivityAdoptionDetailBin
         }
         // Notifies listeners of the variable, then schedules a rebind; binding does not happen
         // inside this call.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.adoptionData);
         super.requestRebind();
     }
     /**
@@ -263,7 +263,7 @@ public class ActivityAdoptionDetailBindingImpl extends ActivityAdoptionDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adoptionVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 import com.app.straysaver.viewmodel.AdoptionViewModel;
 
@@ -62,8 +63,8 @@ public class ActivityAdoptionListBindingImpl extends ActivityAdoptionListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the only variable id accepted; any other returns false.
-        if (25 == variableId) {
+        // BR.adoptionViewModel is the only variable id accepted; any other returns false.
+        if (BR.adoptionViewModel == variableId) {
             setAdoptionViewModel((AdoptionViewModel) variable);
         }
         else {

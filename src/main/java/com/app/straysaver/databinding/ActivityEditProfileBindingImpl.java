@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -149,12 +150,12 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8 and 31 match those passed to notifyPropertyChanged in the setters. Any other id
-        // returns false and changes nothing.
-        if (8 == variableId) {
+        // BR.updateProfileData and BR.profileVM match the ids passed to notifyPropertyChanged in
+        // the setters. Any other id returns false and changes nothing.
+        if (BR.updateProfileData == variableId) {
             setUpdateProfileData((com.app.straysaver.model.requestData.UpdateProfileRequestData) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.profileVM == variableId) {
             setProfileVM((com.app.straysaver.viewmodel.ProfileViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.updateProfileData);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.profileVM);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     private boolean onChangeUpdateProfileData(com.app.straysaver.model.requestData.UpdateProfileRequestData UpdateProfileData, int fieldId) {
         // Field id 0 marks a change to the whole object. Notifications for single properties
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeProfileVMNameErrorText(androidx.databinding.ObservableField<java.lang.String> ProfileVMNameErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

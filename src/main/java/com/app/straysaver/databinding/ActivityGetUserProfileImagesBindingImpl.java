@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 public class ActivityGetUserProfileImagesBindingImpl extends ActivityGetUserProfileImagesBinding implements com.app.straysaver.generated.callback.OnClickListener.Listener {
@@ -81,8 +82,8 @@ public class ActivityGetUserProfileImagesBindingImpl extends ActivityGetUserProf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the profileVM variable id. Any other id is ignored and reported with false.
-        if (31 == variableId) {
+        // BR.profileVM selects profileVM. Any other id is ignored and reported with false.
+        if (BR.profileVM == variableId) {
             setProfileVM((com.app.straysaver.viewmodel.ProfileViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityGetUserProfileImagesBindingImpl extends ActivityGetUserProf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.profileVM);
         super.requestRebind();
     }
 

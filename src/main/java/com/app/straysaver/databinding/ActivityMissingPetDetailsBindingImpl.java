@@ -163,9 +163,9 @@ public class ActivityMissingPetDetailsBindingImpl extends ActivityMissingPetDeta
         boolean variableSet = true;
         // Only these two ids are known. Any other returns false so the caller can tell that the
         // variable is not part of this layout.
-        if (18 == variableId) {
+        if (BR.missingPetVM == variableId) {
             setMissingPetVM((com.app.straysaver.viewmodel.MissingPetViewModel) variable);
-        } else if (13 == variableId) {
+        } else if (BR.missingPetDetails == variableId) {
             setMissingPetDetails((com.app.straysaver.model.response.missingPets.MissingPetDetailResponseData) variable);
         } else {
             variableSet = false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -87,9 +88,9 @@ public class ActivityMobileNumberBindingImpl extends ActivityMobileNumberBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is loginVM. Any other id returns false so the caller knows it was not
+        // BR.loginVM selects loginVM. Any other id returns false so the caller knows it was not
         // taken.
-        if (2 == variableId) {
+        if (BR.loginVM == variableId) {
             setLoginVM((com.app.straysaver.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityMobileNumberBindingImpl extends ActivityMobileNumberBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.loginVM);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 import com.app.straysaver.viewmodel.RescueViewModel;
 
@@ -73,8 +74,8 @@ public class ActivityMyRescuesListBindingImpl extends ActivityMyRescuesListBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 4 is rescueVM. Other ids return false.
-    if (4 == variableId) {
+    // BR.rescueVM selects rescueVM. Other ids return false.
+    if (BR.rescueVM == variableId) {
       setRescueVM((RescueViewModel) variable);
     }
     else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -137,11 +138,12 @@ public class ActivityNgodetailBindingImpl extends ActivityNgodetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 21 is ngoDetailData and 28 is ngoViewModel. Other ids return false.
-        if (21 == variableId) {
+        // BR.ngoDetailData selects ngoDetailData and BR.ngoViewModel selects ngoViewModel. Other
+        // ids return false.
+        if (BR.ngoDetailData == variableId) {
             setNgoDetailData((com.app.straysaver.model.ngo.NGODetailResponseView) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.ngoViewModel == variableId) {
             setNgoViewModel((com.app.straysaver.viewmodel.NGOViewModel) variable);
         }
         else {
@@ -158,7 +160,7 @@ public class ActivityNgodetailBindingImpl extends ActivityNgodetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.ngoDetailData);
         super.requestRebind();
     }
     public void setNgoViewModel(@Nullable com.app.straysaver.viewmodel.NGOViewModel NgoViewModel) {
@@ -177,7 +179,7 @@ public class ActivityNgodetailBindingImpl extends ActivityNgodetailBinding  {
     }
     private boolean onChangeNgoDetailData(com.app.straysaver.model.ngo.NGODetailResponseView NgoDetailData, int fieldId) {
         // field id 0 means any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

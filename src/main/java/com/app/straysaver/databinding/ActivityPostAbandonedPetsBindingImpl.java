@@ -335,10 +335,10 @@ public class ActivityPostAbandonedPetsBindingImpl extends ActivityPostAbandonedP
         boolean variableSet = true;
         // Variable ids not listed here return false, so the caller knows this layout has no such
         // variable.
-        if (36 == variableId) {
+        if (BR.formData == variableId) {
             setFormData((com.app.straysaver.model.requestData.PostAbandonedPetsRequestData) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.abandonedPetsViewModel == variableId) {
             setAbandonedPetsViewModel((com.app.straysaver.viewmodel.AbandonedPetsViewModel) variable);
         }
         else {
@@ -357,7 +357,7 @@ public class ActivityPostAbandonedPetsBindingImpl extends ActivityPostAbandonedP
             // form data.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.formData);
         super.requestRebind();
     }
     public void setAbandonedPetsViewModel(@Nullable com.app.straysaver.viewmodel.AbandonedPetsViewModel AbandonedPetsViewModel) {
@@ -369,7 +369,7 @@ public class ActivityPostAbandonedPetsBindingImpl extends ActivityPostAbandonedP
             // re-reads all of its fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.abandonedPetsViewModel);
         super.requestRebind();
     }
 

@@ -301,12 +301,12 @@ public class ActivityPostMissingPetInfoBindingImpl extends ActivityPostMissingPe
     private static final int FIELD_SECONDARYCTNOERRORTEXT = 9;
     private static final int FIELD_MISSINGPETIMGERRORTEXT = 10;
     // setter for fields
-    private static final int BR_MISSINGPETVM = 18;
+    private static final int BR_MISSINGPETVM = BR.missingPetVM;
     /**
      * Variable ids matched in setVariable; they must agree with the ids callers pass in, or
      * setVariable returns false and nothing binds.
      */
-    private static final int BR_FORMDATA = 36;
+    private static final int BR_FORMDATA = BR.formData;
 
     /**
      * Finds the 28 view slots under root, then hands them to the private constructor.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -196,12 +197,12 @@ public class ActivityPostRescueBindingImpl extends ActivityPostRescueBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 10 and 5 select the two layout variables. Any other id returns false, so the caller
-        // can tell the variable does not belong to this layout.
-        if (10 == variableId) {
+        // BR.postRescueData and BR.postRescueViewModel select the two layout variables. Any other
+        // id returns false, so the caller can tell the variable does not belong to this layout.
+        if (BR.postRescueData == variableId) {
             setPostRescueData((com.app.straysaver.model.requestData.PostRescueRequestData) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.postRescueViewModel == variableId) {
             setPostRescueViewModel((com.app.straysaver.viewmodel.PostRescueViewModel) variable);
         }
         else {
@@ -223,8 +224,8 @@ public class ActivityPostRescueBindingImpl extends ActivityPostRescueBinding imp
             // view-model-derived bindings refresh. The one-time 0x40 setup does not repeat.
             mDirtyFlags |= 0x20L;
         }
-        // 5 is the same variable id that setVariable routes to this setter.
-        notifyPropertyChanged(5);
+        // BR.postRescueViewModel is the same variable id that setVariable routes to this setter.
+        notifyPropertyChanged(BR.postRescueViewModel);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class ActivityPostRescueBindingImpl extends ActivityPostRescueBinding imp
     private boolean onChangePostRescueViewModelRescueDescriptionErrorText(androidx.databinding.ObservableField<java.lang.String> PostRescueViewModelRescueDescriptionErrorText, int fieldId) {
         // Only fieldId 0 marks the view dirty. A change reported for any other property id returns
         // false and causes no rebind; the handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +259,7 @@ public class ActivityPostRescueBindingImpl extends ActivityPostRescueBinding imp
         return false;
     }
     private boolean onChangePostRescueData(com.app.straysaver.model.requestData.PostRescueRequestData PostRescueData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +268,7 @@ public class ActivityPostRescueBindingImpl extends ActivityPostRescueBinding imp
         return false;
     }
     private boolean onChangePostRescueViewModelRescueLocationErrorText(androidx.databinding.ObservableField<java.lang.String> PostRescueViewModelRescueLocationErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -276,7 +277,7 @@ public class ActivityPostRescueBindingImpl extends ActivityPostRescueBinding imp
         return false;
     }
     private boolean onChangePostRescueViewModelPostRescueFormData(com.app.straysaver.model.requestData.PostRescueRequestData PostRescueViewModelPostRescueFormData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -285,7 +286,7 @@ public class ActivityPostRescueBindingImpl extends ActivityPostRescueBinding imp
         return false;
     }
     private boolean onChangePostRescueViewModelRescueImageErrorText(androidx.databinding.ObservableField<java.lang.String> PostRescueViewModelRescueImageErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

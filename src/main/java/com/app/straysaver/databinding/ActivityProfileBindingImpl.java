@@ -195,10 +195,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31: profileVM, 39: profileData
-        if (31 == variableId) {
+        if (BR.profileVM == variableId) {
             setProfileVM((com.app.straysaver.viewmodel.ProfileViewModel) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.profileData == variableId) {
             setProfileData((com.app.straysaver.model.response.profile.ProfileResponseData) variable);
         }
         else {
@@ -225,8 +225,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        // 39 is the profileData variable id, the same one setVariable accepts.
-        notifyPropertyChanged(39);
+        // BR.profileData is the profileData variable id, the same one setVariable accepts.
+        notifyPropertyChanged(BR.profileData);
         // Requests a rebind, which later runs executeBindings and applies the bits set above.
         super.requestRebind();
     }

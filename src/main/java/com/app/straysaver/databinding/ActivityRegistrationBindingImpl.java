@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding implements com.app.straysaver.generated.callback.OnClickListener.Listener {
@@ -103,10 +104,10 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         // the cast.
         boolean variableSet = true;
         // 12: registerRequestData, 9: registerViewModel
-        if (12 == variableId) {
+        if (BR.registerRequestData == variableId) {
             setRegisterRequestData((com.app.straysaver.model.requestData.RegisterRequestData) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.registerViewModel == variableId) {
             setRegisterViewModel((com.app.straysaver.viewmodel.RegistrationViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
             // the view model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.registerViewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
     private boolean onChangeRegisterViewModelEmailErrorText(androidx.databinding.ObservableField<java.lang.String> RegisterViewModelEmailErrorText, int fieldId) {
         // fieldId 0 means the whole object changed, which is how ObservableField.set reports.
         // Property-specific notices return false and leave the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
     }
     private boolean onChangeRegisterRequestData(com.app.straysaver.model.requestData.RegisterRequestData RegisterRequestData, int fieldId) {
         // Only a whole-object notice marks 0x2. A notice for a single property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
     }
     private boolean onChangeRegisterViewModelRegisterFormData(com.app.straysaver.model.requestData.RegisterRequestData RegisterViewModelRegisterFormData, int fieldId) {
         // Only a whole-object notice marks 0x4, which reloads all three text fields.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -179,7 +180,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeRegisterViewModelLocationErrorText(androidx.databinding.ObservableField<java.lang.String> RegisterViewModelLocationErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -188,7 +189,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         return false;
     }
     private boolean onChangeRegisterViewModelFullNameErrorText(androidx.databinding.ObservableField<java.lang.String> RegisterViewModelFullNameErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

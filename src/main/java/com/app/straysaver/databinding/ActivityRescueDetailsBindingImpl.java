@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.model.rescue.RescueDetails;
 
 /**
@@ -246,16 +247,16 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (36 == variableId) {
+        if (BR.formData == variableId) {
             setFormData((com.app.straysaver.model.requestData.PostUpdateOnRescueRequestData) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.rescueDetails == variableId) {
             setRescueDetails((com.app.straysaver.model.rescue.RescueDetails) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.rescueDetailsVM == variableId) {
             setRescueDetailsVM((com.app.straysaver.viewmodel.RescueDetailsVM) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.commentData == variableId) {
             setCommentData((com.app.straysaver.model.requestData.AddRescueCommentRequestData) variable);
         }
         else {
@@ -272,7 +273,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.formData);
         super.requestRebind();
     }
     public void setRescueDetails(@Nullable com.app.straysaver.model.rescue.RescueDetails RescueDetails) {
@@ -283,7 +284,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.rescueDetails);
         super.requestRebind();
     }
     public void setRescueDetailsVM(@Nullable com.app.straysaver.viewmodel.RescueDetailsVM RescueDetailsVM) {
@@ -296,7 +297,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.commentData);
         super.requestRebind();
     }
 
@@ -328,7 +329,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
     private boolean onChangeRescueDetailsReportedBy(com.app.straysaver.model.response.common.UserProfile RescueDetailsReportedBy, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the profile dirty. Changes to single
         // properties return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -337,7 +338,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         return false;
     }
     private boolean onChangeFormData(com.app.straysaver.model.requestData.PostUpdateOnRescueRequestData FormData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -346,7 +347,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         return false;
     }
     private boolean onChangeRescueDetails(com.app.straysaver.model.rescue.RescueDetails RescueDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -355,7 +356,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         return false;
     }
     private boolean onChangeReporterLayout(com.app.straysaver.databinding.RescueProfileDetailsBinding ReporterLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -364,7 +365,7 @@ public class ActivityRescueDetailsBindingImpl extends ActivityRescueDetailsBindi
         return false;
     }
     private boolean onChangeCommentData(com.app.straysaver.model.requestData.AddRescueCommentRequestData CommentData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

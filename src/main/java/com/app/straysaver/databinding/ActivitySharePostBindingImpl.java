@@ -88,11 +88,12 @@ public class ActivitySharePostBindingImpl extends ActivitySharePostBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 36 and 24 are taken. Any other id leaves the state unchanged and returns false.
-        if (36 == variableId) {
+        // Only BR.formData and BR.sharePostVM are taken. Any other id leaves the state unchanged
+        // and returns false.
+        if (BR.formData == variableId) {
             setFormData((com.app.straysaver.model.requestData.SharePostRequestData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.sharePostVM == variableId) {
             setSharePostVM((com.app.straysaver.viewmodel.UserPostViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivitySharePostBindingImpl extends ActivitySharePostBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.formData);
         super.requestRebind();
     }
     /**
@@ -121,7 +122,7 @@ public class ActivitySharePostBindingImpl extends ActivitySharePostBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.sharePostVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.utils.BindingAdapters;
 
 /**
@@ -99,12 +100,12 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 and 36 must match the ids passed to notifyPropertyChanged in the two setters. Any
-        // other id returns false without changing state.
-        if (18 == variableId) {
+        // BR.missingPetVM and BR.formData must match the ids passed to notifyPropertyChanged in
+        // the two setters. Any other id returns false without changing state.
+        if (BR.missingPetVM == variableId) {
             setMissingPetVM((com.app.straysaver.viewmodel.MissingPetViewModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.formData == variableId) {
             setFormData((com.app.straysaver.model.requestData.PostUpdateOnMissingPetRequestData) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
             // observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.missingPetVM);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
             // Same bit as onChangeFormData; 0x20 only triggers the text-field block (mask 0xa0).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.formData);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
     private boolean onChangeMissingPetVMUpdateLocationErrorText(androidx.databinding.ObservableField<java.lang.String> MissingPetVMUpdateLocationErrorText, int fieldId) {
         // Only fieldId 0, a change reported for the whole value, marks the error text dirty; other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
         return false;
     }
     private boolean onChangeMissingPetVMUpdateDateErrorText(androidx.databinding.ObservableField<java.lang.String> MissingPetVMUpdateDateErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
         return false;
     }
     private boolean onChangeMissingPetVMIsPetWithMeValue(androidx.databinding.ObservableBoolean MissingPetVMIsPetWithMeValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
         return false;
     }
     private boolean onChangeMissingPetVMUpdateTimeErrorText(androidx.databinding.ObservableField<java.lang.String> MissingPetVMUpdateTimeErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +199,7 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
         return false;
     }
     private boolean onChangeMissingPetVMUpdateDescriptionErrorText(androidx.databinding.ObservableField<java.lang.String> MissingPetVMUpdateDescriptionErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,7 +210,7 @@ public class ActivityUpdateMissingPetCaseBindingImpl extends ActivityUpdateMissi
     private boolean onChangeFormData(com.app.straysaver.model.requestData.PostUpdateOnMissingPetRequestData FormData, int fieldId) {
         // Only a whole-object change (fieldId 0) refreshes the four text fields. A notification
         // for a single property id returns false and leaves the views unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.straysaver.BR;
+
 /**
  * Binds the abandoned-pet update form: four text fields and the checkbox go both ways, four error
  * texts come from the view model, and the button is routed through _internalCallbackOnClick.
@@ -162,13 +164,13 @@ public class ActivityUpdateOnAbandonedPetBindingImpl extends ActivityUpdateOnAba
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 36 selects the form and 15 the view model. Any other id returns false so the caller
-        // knows the variable is not part of this layout.
+        // BR.formData selects the form and BR.abandonedPetVM the view model. Any other id returns
+        // false so the caller knows the variable is not part of this layout.
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.formData == variableId) {
             setFormData((com.app.straysaver.model.requestData.PostUpdateOnAbandonedPetRequestData) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.abandonedPetVM == variableId) {
             setAbandonedPetVM((com.app.straysaver.viewmodel.AbandonedPetsViewModel) variable);
         }
         else {
@@ -185,7 +187,7 @@ public class ActivityUpdateOnAbandonedPetBindingImpl extends ActivityUpdateOnAba
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.formData);
         super.requestRebind();
     }
     /**
@@ -198,7 +200,7 @@ public class ActivityUpdateOnAbandonedPetBindingImpl extends ActivityUpdateOnAba
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.abandonedPetVM);
         super.requestRebind();
     }
 
@@ -222,7 +224,7 @@ public class ActivityUpdateOnAbandonedPetBindingImpl extends ActivityUpdateOnAba
         return false;
     }
     private boolean onChangeAbandonedPetVMUpdateDescriptionErrorText(androidx.databinding.ObservableField<java.lang.String> AbandonedPetVMUpdateDescriptionErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +233,7 @@ public class ActivityUpdateOnAbandonedPetBindingImpl extends ActivityUpdateOnAba
         return false;
     }
     private boolean onChangeFormData(com.app.straysaver.model.requestData.PostUpdateOnAbandonedPetRequestData FormData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,7 +242,7 @@ public class ActivityUpdateOnAbandonedPetBindingImpl extends ActivityUpdateOnAba
         return false;
     }
     private boolean onChangeAbandonedPetVMUpdateTimeErrorText(androidx.databinding.ObservableField<java.lang.String> AbandonedPetVMUpdateTimeErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +251,7 @@ public class ActivityUpdateOnAbandonedPetBindingImpl extends ActivityUpdateOnAba
         return false;
     }
     private boolean onChangeAbandonedPetVMUpdateLocationErrorText(androidx.databinding.ObservableField<java.lang.String> AbandonedPetVMUpdateLocationErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,7 +260,7 @@ public class ActivityUpdateOnAbandonedPetBindingImpl extends ActivityUpdateOnAba
         return false;
     }
     private boolean onChangeAbandonedPetVMUpdateDateErrorText(androidx.databinding.ObservableField<java.lang.String> AbandonedPetVMUpdateDateErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

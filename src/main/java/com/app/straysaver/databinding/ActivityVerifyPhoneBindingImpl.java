@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -83,11 +84,12 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 selects the login request and 41 the view model. Other ids return false.
-        if (22 == variableId) {
+        // BR.loginRequest selects the login request and BR.loginViewModel the view model. Other
+        // ids return false.
+        if (BR.loginRequest == variableId) {
             setLoginRequest((com.app.straysaver.model.requestData.LoginRequestData) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.loginViewModel == variableId) {
             setLoginViewModel((com.app.straysaver.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding  
         return false;
     }
     private boolean onChangeLoginRequest(com.app.straysaver.model.requestData.LoginRequestData LoginRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

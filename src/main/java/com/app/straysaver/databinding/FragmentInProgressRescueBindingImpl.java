@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import applikeysolutions.com.moonrefresh.MoonRefresh;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 import com.app.straysaver.viewmodel.RescueViewModel;
 
@@ -87,7 +88,7 @@ public class FragmentInProgressRescueBindingImpl extends FragmentInProgressRescu
         boolean variableSet = true;
         // Only this one id is accepted. Any other returns false, so callers can tell this layout
         // has no such variable.
-        if (37 == variableId) {
+        if (BR.rescuesVM == variableId) {
             setRescuesVM((RescueViewModel) variable);
         }
         else {

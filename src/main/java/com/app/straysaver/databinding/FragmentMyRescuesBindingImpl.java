@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 import com.app.straysaver.viewmodel.RescueViewModel;
 
@@ -90,7 +91,7 @@ public class FragmentMyRescuesBindingImpl extends FragmentMyRescuesBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only this id is accepted; any other returns false.
-    if (4 == variableId) {
+    if (BR.rescueVM == variableId) {
       setRescueVM((RescueViewModel) variable);
     } else {
       variableSet = false;

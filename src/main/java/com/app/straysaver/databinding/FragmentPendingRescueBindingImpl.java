@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -76,9 +77,9 @@ public class FragmentPendingRescueBindingImpl extends FragmentPendingRescueBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 37 is accepted. Any other id returns false, meaning the variable is not in this
-        // layout.
-        if (37 == variableId) {
+        // Only BR.rescuesVM is accepted. Any other id returns false, meaning the variable is not
+        // in this layout.
+        if (BR.rescuesVM == variableId) {
             setRescuesVM((com.app.straysaver.viewmodel.RescueViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -67,8 +68,8 @@ public class FragmentPetHospitalsBindingImpl extends FragmentPetHospitalsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 26 is accepted. Other ids return false.
-        if (26 == variableId) {
+        // Only BR.nearestPetHospitalsVM is accepted. Other ids return false.
+        if (BR.nearestPetHospitalsVM == variableId) {
             setNearestPetHospitalsVM((com.app.straysaver.viewmodel.NearestHospitalsViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 
 /**
@@ -73,8 +74,8 @@ public class FragmentRescuedAbandonedPetsListBindingImpl extends FragmentRescued
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 15 is accepted. Other ids return false.
-        if (15 == variableId) {
+        // Only BR.abandonedPetVM is accepted. Other ids return false.
+        if (BR.abandonedPetVM == variableId) {
             setAbandonedPetVM((com.app.straysaver.viewmodel.AbandonedPetsViewModel) variable);
         }
         else {

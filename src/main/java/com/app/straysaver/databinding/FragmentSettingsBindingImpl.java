@@ -17,6 +17,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 import com.app.straysaver.viewmodel.ProfileViewModel;
 
@@ -110,9 +111,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 40 is accepted. Any other id returns false and leaves this binding
+        // Only BR.profileViewModel is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (40 == variableId) {
+        if (BR.profileViewModel == variableId) {
             setProfileViewModel((ProfileViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             // already sees it set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.profileViewModel);
         super.requestRebind();
     }
 

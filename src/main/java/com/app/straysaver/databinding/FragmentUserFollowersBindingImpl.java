@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.app.straysaver.BR;
 import com.app.straysaver.R;
 import com.app.straysaver.viewmodel.AbandonedPetsViewModel;
 
@@ -79,8 +80,8 @@ public class FragmentUserFollowersBindingImpl extends FragmentUserFollowersBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 15 is accepted. Any other id returns false.
-        if (15 == variableId) {
+        // Only BR.abandonedPetVM is accepted. Any other id returns false.
+        if (BR.abandonedPetVM == variableId) {
             setAbandonedPetVM((AbandonedPetsViewModel) variable);
         }
         else {
