@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.straysaver.BR;
+import com.app.straysaver.R;
 import com.app.straysaver.model.requestData.AddNGORequestData;
 import com.app.straysaver.viewmodel.NGOViewModel;
 
@@ -27,9 +28,9 @@ public class ActivityAddNgoBindingImpl extends ActivityAddNgoBinding implements 
         // ImageViews and a RelativeLayout, so these values, the casts and the 18 passed to
         // mapBindings must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362367, 15);
-        sViewsWithIds.put(2131362361, 16);
-        sViewsWithIds.put(2131362359, 17);
+        sViewsWithIds.put(R.id.iv_take_image, 15);
+        sViewsWithIds.put(R.id.iv_ngo_image, 16);
+        sViewsWithIds.put(R.id.iv_image_cancel_icon, 17);
     }
     // views
     @NonNull

@@ -36,17 +36,17 @@ public class ActivityAdoptionDetailBindingImpl extends ActivityAdoptionDetailBin
                 com.app.straysaver.R.layout.top_bottom_rounded_card, com.app.straysaver.R.layout.top_bottom_rounded_card});
         // Views looked up by id rather than by binding tag, each with its slot from 13 to 23.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361975, 13);
-        sViewsWithIds.put(2131362511, 14);
-        sViewsWithIds.put(2131362527, 15);
+        sViewsWithIds.put(R.id.btn_share, 13);
+        sViewsWithIds.put(R.id.parent_layout, 14);
+        sViewsWithIds.put(R.id.pet_image, 15);
         sViewsWithIds.put(R.id.no_pending_anim, 16);
         sViewsWithIds.put(R.id.adoption_distance_layout, 17);
-        sViewsWithIds.put(2131361884, 18);
-        sViewsWithIds.put(2131362043, 19);
+        sViewsWithIds.put(R.id.adoption_google_maps, 18);
+        sViewsWithIds.put(R.id.contact_layout, 19);
         sViewsWithIds.put(R.id.tv_label_contact_person, 20);
-        sViewsWithIds.put(2131362340, 21);
+        sViewsWithIds.put(R.id.img_user_profile, 21);
         sViewsWithIds.put(R.id.ic_navigation, 22);
-        sViewsWithIds.put(2131362331, 23);
+        sViewsWithIds.put(R.id.img_call_icon, 23);
     }
     // views
     @NonNull

@@ -25,14 +25,14 @@ public class ActivityMobileNumberBindingImpl extends ActivityMobileNumberBinding
         // 10. Slots 0 and 1 (root layout and spinner) are found by binding tags, so they have no
         // entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362407, 2);
+        sViewsWithIds.put(R.id.lower_banner, 2);
         sViewsWithIds.put(R.id.upper_banner, 3);
-        sViewsWithIds.put(2131362511, 4);
+        sViewsWithIds.put(R.id.parent_layout, 4);
         sViewsWithIds.put(R.id.icon, 5);
         sViewsWithIds.put(R.id.hint_add_mobile, 6);
         sViewsWithIds.put(R.id.phone_layout, 7);
         sViewsWithIds.put(R.id.phone_number_text_input, 8);
-        sViewsWithIds.put(2131362174, 9);
+        sViewsWithIds.put(R.id.et_mobile_number, 9);
         sViewsWithIds.put(R.id.button_continue, 10);
     }
     // variables

@@ -24,9 +24,9 @@ public class ActivityNgodetailBindingImpl extends ActivityNgodetailBinding  {
         // views, found by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top_profile_layout, 10);
-        sViewsWithIds.put(2131362061, 11);
+        sViewsWithIds.put(R.id.cover_img, 11);
         sViewsWithIds.put(R.id.btn_edit, 12);
-        sViewsWithIds.put(2131362474, 13);
+        sViewsWithIds.put(R.id.ngo_logo, 13);
         sViewsWithIds.put(R.id.volunteers_layout, 14);
         sViewsWithIds.put(R.id.img_no_of_people, 15);
         sViewsWithIds.put(R.id.horizontal, 16);
@@ -40,7 +40,7 @@ public class ActivityNgodetailBindingImpl extends ActivityNgodetailBinding  {
         sViewsWithIds.put(R.id.email_image, 24);
         sViewsWithIds.put(R.id.ic_group, 25);
         sViewsWithIds.put(R.id.location_image, 26);
-        sViewsWithIds.put(2131362467, 27);
+        sViewsWithIds.put(R.id.navigation, 27);
     }
     // views
     @NonNull

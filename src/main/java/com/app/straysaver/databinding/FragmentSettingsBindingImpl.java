@@ -38,14 +38,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     static {
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.account_image, 4);
-        sViewsWithIds.put(2131362585, 5);
-        sViewsWithIds.put(2131362401, 6);
+        sViewsWithIds.put(R.id.profile_layout, 5);
+        sViewsWithIds.put(R.id.logout_layout, 6);
         sViewsWithIds.put(R.id.notification_image, 7);
         sViewsWithIds.put(R.id.tv_edit_notification_distance, 8);
-        sViewsWithIds.put(2131362750, 9);
-        sViewsWithIds.put(2131362914, 10);
-        sViewsWithIds.put(2131362869, 11);
-        sViewsWithIds.put(2131362353, 12);
+        sViewsWithIds.put(R.id.switch_allow_notifications, 9);
+        sViewsWithIds.put(R.id.tv_rescue_notification_kms, 10);
+        sViewsWithIds.put(R.id.tv_adoption_notification_kms, 11);
+        sViewsWithIds.put(R.id.iv_contact_us, 12);
         sViewsWithIds.put(R.id.app_version, 13);
     }
     // views
