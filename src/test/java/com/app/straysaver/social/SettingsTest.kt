@@ -54,14 +54,20 @@ class SettingsTest {
         assertTrue(fromMenu(home, R.id.menu_settings) is SettingsFragment)
     }
 
-    @Test
-    fun changesNotificationsAndLogsOut() {
+    /** Signs in and opens Settings from home; returns home and the settings view once the profile shows. */
+    private fun openSettings(): Pair<HomeActivity, View> {
         Start.backend()
         Start.signIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val view = fromMenu(home, R.id.menu_settings).requireView()
+        Start.await("distance shown") { view.findViewById<TextView>(R.id.tv_rescue_notification_kms).text.takeIf { it == "10 km" } }
+        return home to view
+    }
+
+    @Test
+    fun changesNotificationsAndLogsOut() {
+        val (home, view) = openSettings()
         val rescueKms = view.findViewById<TextView>(R.id.tv_rescue_notification_kms)
-        Start.await("distance shown") { rescueKms.text.takeIf { it == "10 km" } }
 
         view.findViewById<SwitchCompat>(R.id.switch_allow_notifications).isChecked = false
         Start.await("notifications off") { true.takeIf { !SocialHelpers.profileOf(Prefs.userId).doGetNotifications } }
@@ -85,11 +91,7 @@ class SettingsTest {
 
     @Test
     fun leavingSettingsBeforeASwitchIsSavedKeepsHomeRunning() {
-        Start.backend()
-        Start.signIn()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val view = fromMenu(home, R.id.menu_settings).requireView()
-        Start.await("distance shown") { view.findViewById<TextView>(R.id.tv_rescue_notification_kms).text.takeIf { it == "10 km" } }
+        val (home, view) = openSettings()
         view.findViewById<SwitchCompat>(R.id.switch_allow_notifications).isChecked = false
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.home
         home.supportFragmentManager.executePendingTransactions()
