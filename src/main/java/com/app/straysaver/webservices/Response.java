@@ -38,6 +38,14 @@ public class Response<T> {
         return statusCode;
     }
 
+    /**
+     * A failure for want of a network: it carries no message, and NetworkErrorActivity's retry
+     * later posts the request's answer into the same LiveData.
+     */
+    public boolean isOfflineFailure() {
+        return status == Status.FAILURE && message == null;
+    }
+
     /** A request that came back with data. */
     public static class Success<T> extends Response<T> {
         public Success(T data, String message, int statusCode) {

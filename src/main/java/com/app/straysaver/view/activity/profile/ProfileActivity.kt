@@ -458,8 +458,8 @@ class ProfileActivity : BaseActivity() {
                     }
                     Status.FAILURE -> {
                         // A failed later page is asked for again on the next scroll to the end;
-                        // an offline failure carries no message, as the network retry answers it.
-                        if (mPageNo > 0 && t.message != null) {
+                        // the network retry answers an offline failure's page.
+                        if (mPageNo > 0 && !t.isOfflineFailure) {
                             mPageNo -= 1
                             canMakeApiCall = true
                         }

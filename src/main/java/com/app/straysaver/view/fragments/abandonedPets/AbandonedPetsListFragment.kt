@@ -69,8 +69,8 @@ abstract class AbandonedPetsListFragment(private val layoutRes: Int, private val
                     hideProgress()
                 }
                 Status.FAILURE -> {
-                    // An offline failure carries no message: the network retry answers this page.
-                    if (response.message != null) {
+                    // The network retry answers an offline failure's page.
+                    if (!response.isOfflineFailure) {
                         pageNo--
                         canMakeApiCall = true
                     }

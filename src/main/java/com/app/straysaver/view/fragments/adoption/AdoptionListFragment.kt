@@ -253,9 +253,9 @@ class AdoptionListFragment : Fragment() {
 
                     if (activity != null)
                         (activity as HomeActivity).hideProgress()
-                    // A failed later page is asked for again on the next scroll to the end; an
-                    // offline failure carries no message, as the network retry answers it.
-                    if (mOthersAdoptionPageNo > 0 && listResponse.message != null) {
+                    // A failed later page is asked for again on the next scroll to the end; the
+                    // network retry answers an offline failure's page.
+                    if (mOthersAdoptionPageNo > 0 && !listResponse.isOfflineFailure) {
                         mOthersAdoptionPageNo -= 1
                         canMakeOtherAdoptionApiCall = true
                     }
@@ -308,8 +308,8 @@ class AdoptionListFragment : Fragment() {
                     (activity as HomeActivity).hideProgress()
                     if (mMyAdoptionPageNo == 0)
                         retrieveOthersAdoptionAdsList(0, mOthersAdoptionPageSize)
-                    // An offline failure carries no message: the network retry answers this page.
-                    else if (listResponse.message != null) {
+                    // The network retry answers an offline failure's page.
+                    else if (!listResponse.isOfflineFailure) {
                         mMyAdoptionPageNo -= 1
                         canMakeMyAdoptionApiCall = true
                     }

@@ -88,8 +88,8 @@ class BottomSheetReactedUsersFragment(val baseActivity: BaseActivity, val postId
                 }
                 Status.FAILURE -> {
                     progressBar.visibility = View.GONE
-                    // An offline failure carries no message: the network retry answers this page.
-                    if (it.message != null) {
+                    // The network retry answers an offline failure's page.
+                    if (!it.isOfflineFailure) {
                         mPageNo--
                         canMakeApiCall = true
                     }

@@ -77,8 +77,8 @@ abstract class FollowListFragment<B : ViewDataBinding, D, T>(
                 }
                 Status.FAILURE -> {
                     progressBar.visibility = View.GONE
-                    // An offline failure carries no message: the network retry answers this page.
-                    if (it.message != null) {
+                    // The network retry answers an offline failure's page.
+                    if (!it.isOfflineFailure) {
                         pageNo--
                         canMakeApiCall = true
                     }

@@ -175,9 +175,9 @@ class MissingPetsListFragment : Fragment() {
                         if (activity != null) {
                             (activity as HomeActivity).hideProgress()
                         }
-                        // A failed later page is asked for again on the next scroll to the end; an
-                        // offline failure carries no message, as the network retry answers it.
-                        if (mOthersMissingPetPageNo > 0 && it.message != null) {
+                        // A failed later page is asked for again on the next scroll to the end; the
+                        // network retry answers an offline failure's page.
+                        if (mOthersMissingPetPageNo > 0 && !it.isOfflineFailure) {
                             mOthersMissingPetPageNo--
                             canMakeOtherMissingPetApiCall = true
                         }
@@ -249,9 +249,9 @@ class MissingPetsListFragment : Fragment() {
                         if(mMyMissingPetPageNo == 0) {
                             otherMissingPetsList = getOthersMissingPetsList(0, mOthersMissingPetPageSize)
                         }
-                        // The failed page is asked for again on the next scroll to the end; an
-                        // offline failure carries no message, as the network retry answers it.
-                        if (it.message != null) {
+                        // The failed page is asked for again on the next scroll to the end; the
+                        // network retry answers an offline failure's page.
+                        if (!it.isOfflineFailure) {
                             if (mMyMissingPetPageNo > 0) mMyMissingPetPageNo--
                             canMakeMyMissingPetApiCall = true
                         }

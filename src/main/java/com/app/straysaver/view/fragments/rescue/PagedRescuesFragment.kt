@@ -96,8 +96,8 @@ abstract class PagedRescuesFragment<B : ViewDataBinding, D, T>(@LayoutRes privat
                     loadingDone()
                 }
                 Status.FAILURE -> {
-                    // An offline failure carries no message: the network retry answers this page.
-                    if (mPageNo > 0 && it.message != null) {
+                    // The network retry answers an offline failure's page.
+                    if (mPageNo > 0 && !it.isOfflineFailure) {
                         mPageNo--
                         canMakeApiCall = true
                     }
