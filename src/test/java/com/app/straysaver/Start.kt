@@ -7,8 +7,10 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
 import backend.Backend
 import com.app.straysaver.model.requestData.RegisterRequestData
 import com.app.straysaver.model.requestData.SharePostRequestData
@@ -19,6 +21,7 @@ import com.app.straysaver.view.activity.onboarding.SplashActivity
 import com.app.straysaver.webservices.Status
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 import java.util.Base64
@@ -86,6 +89,15 @@ object Start {
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         v is TextView && v.text.isNotBlank() && v.getGlobalVisibleRect(Rect()) -> listOf(v.text.toString())
         else -> emptyList()
+    }
+
+    /** Turns the screen (the activity is recreated, as on rotation) and returns the bottom sheet it brings back. */
+    fun turnWithSheet(shown: ActivityController<out AppCompatActivity>): DialogFragment {
+        shadowOf(getMainLooper()).idle()
+        shown.recreate()
+        return await("sheet after turning") {
+            shown.get().supportFragmentManager.findFragmentByTag("modalSheetDialog") as? DialogFragment
+        }
     }
 
     /** The data binding of a screen's content view. */

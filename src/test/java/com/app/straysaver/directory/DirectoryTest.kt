@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The directory: NGOs, blood donors, foster homes with premium plans and payment, authorities, hospitals, boarding. */
@@ -47,11 +48,13 @@ class DirectoryTest {
     @After
     fun tearDown() = Start.finish()
 
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T {
+    private fun <T : Activity> shown(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup()
     }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T = shown(cls, intent).get()
 
     private fun texts(a: Activity) = Start.texts(a.window.decorView)
 
@@ -108,16 +111,20 @@ class DirectoryTest {
         Start.await("NGO in list") { texts(home).find { it == "Happy Tails Trust" } }
         home.findViewById<View>(R.id.btn_ngo).performClick()
         val opened = shadowOf(home).nextStartedActivity
-        val detail = open(NGODetailActivity::class.java, opened)
+        val shownDetail = shown(NGODetailActivity::class.java, opened)
+        val detail = shownDetail.get()
         Start.await("NGO detail") { texts(detail).find { it == "Shelter for street dogs" } }
 
         val joined = ProfileRepo.mapUser(opened.getLongExtra("ngoId", 0))
         Start.await("joined") { joined.value?.takeIf { it.status == Status.SUCCESS } }
         detail.findViewById<View>(R.id.volunteers_layout).performClick()
-        val volunteers = sheet(detail, R.id.volunteers_recycler_view) as RecyclerView
-        Start.await("volunteer") { volunteers.getChildAt(0)?.takeIf { "Sam Rivers" in Start.texts(it) } }
-            .findViewById<View>(R.id.parent_layout).performClick()
-        assertEquals(Prefs.userId, shadowOf(detail).nextStartedActivity.getStringExtra("userId"))
+        // Turned with the sheet open, the screen brings it back for the same NGO.
+        val volunteers = Start.turnWithSheet(shownDetail)
+        Start.await("volunteer") {
+            volunteers.view?.findViewById<RecyclerView>(R.id.volunteers_recycler_view)?.getChildAt(0)
+                ?.takeIf { "Sam Rivers" in Start.texts(it) }
+        }.findViewById<View>(R.id.parent_layout).performClick()
+        assertEquals(Prefs.userId, shadowOf(shownDetail.get()).nextStartedActivity.getStringExtra("userId"))
     }
 
     @Test
@@ -157,8 +164,11 @@ class DirectoryTest {
     fun fosterHomePremiumPlanPaymentIsDeclinedAndHomeStaysFree() {
         Start.backend()
         Start.signIn()
-        val add = open(AddFosterHomeActivity::class.java)
-        add.findViewById<View>(R.id.plan_picker_layout).performClick()
+        val shownAdd = shown(AddFosterHomeActivity::class.java)
+        shownAdd.get().findViewById<View>(R.id.plan_picker_layout).performClick()
+        // Turned with the sheet open, the screen brings it back; the rest runs on the new screen.
+        Start.turnWithSheet(shownAdd)
+        val add = shownAdd.get()
         val pick = sheet(add, R.id.btn_pick_plan)
         Start.await("plans") { pick.takeIf { it.isEnabled } }.performClick()
         val pay = shadowOf(add).nextStartedActivityForResult.intent

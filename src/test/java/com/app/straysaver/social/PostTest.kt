@@ -37,7 +37,7 @@ class PostTest {
     private fun myPosts() = SocialHelpers.answer(UserPostRepo.getMyFeeds(Prefs.userId, 0, 10)).data!!.userFeeds
 
     private fun detail(postId: Long) = Robolectric.buildActivity(UserPostDetailActivity::class.java,
-        Intent().putExtra("userPostId", postId)).setup().get()
+        Intent().putExtra("userPostId", postId)).setup()
 
     @Test
     fun sharesTextWithAnImage() {
@@ -65,10 +65,10 @@ class PostTest {
         Start.backend()
         SocialHelpers.sounds()
         Start.signIn()
-        val missing = detail(999)
+        val missing = detail(999).get()
         Start.await("missing post closes") { true.takeIf { missing.isFinishing } }
         val postId = myPosts()[0].postId
-        val screen = detail(postId)
+        val screen = detail(postId).get()
         Start.await("post text") { screen.findViewById<TextView>(R.id.post_text).text.takeIf { it == Start.POST } }
         screen.findViewById<View>(R.id.img_love_reaction).performClick()
         assertEquals("1 reactions", screen.findViewById<TextView>(R.id.tv_no_of_reactions).text.toString())
@@ -88,9 +88,17 @@ class PostTest {
         val list = view.findViewById<RecyclerView>(R.id.users_recycler_view)
         Start.await("comment listed") { SocialHelpers.row(list, "On my way with food") }
         assertEquals("", input.text.toString())
-        val again = detail(postId)
-        Start.await("comment count") { SocialHelpers.byText(again.window.decorView, "1 comment") }
+        val reopened = detail(postId)
+        // Turned with a sheet open, the screen brings the sheet back for the same post.
+        for ((opener, listed) in listOf(R.id.tv_no_of_reactions to "Sam Rivers", R.id.comments_count to "On my way with food")) {
+            Start.await("comment count") { SocialHelpers.byText(reopened.get().window.decorView, "1 comment") }
+            reopened.get().findViewById<View>(opener).performClick()
+            val turned = Start.turnWithSheet(reopened)
+            Start.await(listed) { turned.view?.let { SocialHelpers.byText(it, listed) } }
+            turned.dismiss()
+        }
 
+        val again = reopened.get()
         again.findViewById<View>(R.id.options_menu).performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.delete_post))

@@ -32,8 +32,21 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class BottomSheetCommentFragment(val baseActivity: BaseActivity,val postId: Long) :
+/**
+ * Lists a post's comments and posts new ones. The sheet keeps the post id in its arguments and
+ * reads its activity back through requireActivity(), since it is shown on that activity's fragment
+ * manager, so the system can recreate it (rotation, process restore) through the no-argument
+ * constructor.
+ */
+class BottomSheetCommentFragment() :
     BottomSheetDialogFragment() {
+
+    constructor(baseActivity: BaseActivity, postId: Long) : this() {
+        arguments = Bundle().apply { putLong("postId", postId) }
+    }
+
+    val baseActivity get() = requireActivity() as BaseActivity
+    val postId get() = requireArguments().getLong("postId")
 
     private lateinit var usersRecylerView: RecyclerView
     private lateinit var userListLayoutManager: LinearLayoutManager

@@ -18,8 +18,20 @@ import com.app.straysaver.view.adapter.NGOVolunteersListAdapter
 import com.app.straysaver.webservices.Status
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class BottomSheetNGOVolunteersFragment(val baseActivity: BaseActivity, val ngoId: Long) :
+/**
+ * Lists an NGO's volunteers. The sheet keeps the NGO id in its arguments and reads its activity
+ * back through requireActivity(), since it is shown on that activity's fragment manager, so the
+ * system can recreate it (rotation, process restore) through the no-argument constructor.
+ */
+class BottomSheetNGOVolunteersFragment() :
     BottomSheetDialogFragment() {
+
+    constructor(baseActivity: BaseActivity, ngoId: Long) : this() {
+        arguments = Bundle().apply { putLong("ngoId", ngoId) }
+    }
+
+    val baseActivity get() = requireActivity() as BaseActivity
+    val ngoId get() = requireArguments().getLong("ngoId")
 
     private lateinit var progressBar: ProgressBar
     private lateinit var noVolunteersLb: TextView

@@ -27,10 +27,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lists the foster premium plans. The plan in view is paid for through PaymentsActivity and is
- * written into the foster home form only when the payment comes back paid.
+ * written into the foster home form only when the payment comes back paid. The sheet reads its
+ * activity back through requireActivity(), since it is shown on that activity's fragment manager,
+ * so the system can recreate it (rotation, process restore) through the no-argument constructor.
  */
-class BottomSheetPickPlanFragment(val fosterHomeActivity: AddFosterHomeActivity) :
+class BottomSheetPickPlanFragment() :
     BottomSheetDialogFragment() {
+
+    constructor(fosterHomeActivity: AddFosterHomeActivity) : this()
+
+    val fosterHomeActivity get() = requireActivity() as AddFosterHomeActivity
 
     private var premiumPlans: List<PremiumPlansTileResponseData> = listOf()
     private var pickedPlan: PremiumPlansTileResponseData? = null

@@ -24,10 +24,20 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Lists the users who reacted to a post, a page at a time as the list is scrolled to its end.
+ * Lists the users who reacted to a post, a page at a time as the list is scrolled to its end. The
+ * sheet keeps the post id in its arguments and reads its activity back through requireActivity(),
+ * since it is shown on that activity's fragment manager, so the system can recreate it (rotation,
+ * process restore) through the no-argument constructor.
  */
-class BottomSheetReactedUsersFragment(val baseActivity: BaseActivity, val postId: Long) :
+class BottomSheetReactedUsersFragment() :
     BottomSheetDialogFragment() {
+
+    constructor(baseActivity: BaseActivity, postId: Long) : this() {
+        arguments = Bundle().apply { putLong("postId", postId) }
+    }
+
+    val baseActivity get() = requireActivity() as BaseActivity
+    val postId get() = requireArguments().getLong("postId")
 
     private var mPageNo = 0
     private val mPageSize = 20
