@@ -34,7 +34,9 @@ class ProfileTest {
     @Test
     fun followsFromProfileAndListsFollows() {
         Start.backend()
+        val max = SocialHelpers.otherUser("Max Cole", "5550113", "Puppy by the park")
         val lee = SocialHelpers.otherUser("Lee Park", "5550111", "Dog needs a home")
+        SocialHelpers.answer(ProfileRepo.followAnUser(UserFollowRequestData(max.toLong())))
         val kim = SocialHelpers.otherUser("Kim Ito", "5550112", "Kitten found")
         Start.signIn()
         SocialHelpers.answer(ProfileRepo.followAnUser(UserFollowRequestData(kim.toLong())))
@@ -62,6 +64,17 @@ class ProfileTest {
         rows.sortedBy { list.getChildAdapterPosition(it) }.forEach { it.findViewById<TextView>(R.id.tv_follow_status).performClick() }
         Start.await("unfollowed") { true.takeIf { !SocialHelpers.profileOf(lee).following && !SocialHelpers.profileOf(kim).following } }
         Start.await("both rows removed") { true.takeIf { list.adapter!!.itemCount == 0 } }
+
+        // Sam follows Max from Lee's followings; bound again, the row still offers Unfollow
+        followers.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
+        val leeFollows = followers.findViewById<RecyclerView>(R.id.following_recycler_view)
+        val follow = Start.await("Max among Lee's followings") { SocialHelpers.row(leeFollows, "Max Cole") }
+            .findViewById<TextView>(R.id.tv_follow_status)
+        follow.performClick()
+        Start.await("followed") { follow.text.takeIf { it == "Unfollow" } }
+        leeFollows.adapter!!.notifyDataSetChanged()
+        Start.await("rows bound again") { true.takeIf { !leeFollows.hasPendingAdapterUpdates() } }
+        assertEquals("Unfollow", SocialHelpers.row(leeFollows, "Max Cole")!!.findViewById<TextView>(R.id.tv_follow_status).text.toString())
     }
 
     @Test

@@ -152,6 +152,8 @@ class UserFollowingsAdapter(
                                 view.tv_follow_status_progressbar.visibility=View.GONE
                                 view.tv_follow_status.text=context.getString(R.string.unfollow)
                                 isFollowing=true
+                                // Kept in the list item too, so a rebind shows Unfollow again.
+                                userFollowTileData.areYouFollowing=true
                                 view.tv_follow_status.setTextColor(ContextCompat.getColor(context,R.color.md_red_500))
                                 view.tv_follow_status.visibility=View.VISIBLE
                             }

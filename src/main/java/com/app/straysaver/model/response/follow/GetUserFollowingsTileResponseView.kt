@@ -3,8 +3,8 @@ package com.app.straysaver.model.response.follow
 import com.google.gson.annotations.SerializedName
 
 /**
- * Read-only counterpart of the follower tile, without showRemoveOption; missing keys keep their
- * defaults.
+ * Counterpart of the follower tile, without showRemoveOption; only areYouFollowing changes, when
+ * the list follows the user. Missing keys keep their defaults.
  */
 data class GetUserFollowingsTileResponseView (
 
@@ -18,6 +18,6 @@ data class GetUserFollowingsTileResponseView (
     val userProfileImageUrl: String? = "",
 
     @SerializedName("areYouFollowing")
-    val areYouFollowing: Boolean? = false
+    var areYouFollowing: Boolean? = false
 
         )
