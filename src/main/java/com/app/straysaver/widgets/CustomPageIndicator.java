@@ -58,7 +58,7 @@ public class CustomPageIndicator extends LinearLayout
 	}
 
 	/**
-	 * If no inflater is available, itemContainer and items stay null.
+	 * If no inflater is available, itemContainer, items and the arrows stay null.
 	 */
 	private void setup() {
 		LayoutInflater inflater = (LayoutInflater) context
@@ -67,6 +67,8 @@ public class CustomPageIndicator extends LinearLayout
 			inflater.inflate(R.layout.view_pager_indicator, this);
 
 			itemContainer = findViewById(R.id.pager_indicator_container);
+			leftArrow = findViewById(R.id.left_arrow);
+			rightArrow = findViewById(R.id.right_arrow);
 			items = new ArrayList<ImageView>();
 		}
 	}
