@@ -17,7 +17,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.1.3";
 
   // Field from build type: release
-  public static final String BASE_URL = "http://backend.example:8080/";
+  public static final String BASE_URL = "https://backend.example:8080/";
 
   // Field from build type: release
   public static final boolean SANDBOX_ENVIRONMENT = false;
