@@ -409,7 +409,7 @@ class EditProfileActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
                 latValue ?: throw NullPointerException(),
                 lngValue ?: throw NullPointerException()
             )
-            // Only the first lookup result is used; an empty result throws here.
+            // The address line comes first; without a lookup result, getAddress gives "lat, lng".
             mBinding.profileVM?.updateProfileRequestData?.address = address[0]
             // Pushes the new latitude, longitude and address to the views bound to the request.
             mBinding.profileVM?.updateProfileRequestData?.notifyChange()
