@@ -98,8 +98,9 @@ class FosterHomesFragment : Fragment() {
                     hideProgress()
                 }
                 Status.FAILURE -> {
-                    // A failed later page is asked for again on the next scroll to the end.
-                    if (mPageNo > 0) {
+                    // A failed later page is asked for again on the next scroll to the end; the
+                    // network retry answers an offline failure's page.
+                    if (mPageNo > 0 && !it.isOfflineFailure) {
                         mPageNo--
                         canMakeApiCall = true
                     }

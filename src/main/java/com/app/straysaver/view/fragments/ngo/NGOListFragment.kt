@@ -80,7 +80,9 @@ class NGOListFragment : Fragment() {
                     hideProgress()
                 }
                 Status.FAILURE -> {
-                    if (mPageNo > 0) {
+                    // A failed later page is asked for again on the next scroll to the end; the
+                    // network retry answers an offline failure's page.
+                    if (mPageNo > 0 && !it.isOfflineFailure) {
                         mPageNo--
                         canMakeApiCall = true
                     }
